@@ -1,0 +1,8 @@
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+public class Close_Window extends WindowAdapter {
+    public void window_Close(WindowEvent e) {
+        System.exit(0);
+    }
+}

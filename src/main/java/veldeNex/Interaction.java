@@ -1,0 +1,473 @@
+package veldeNex;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.BorderFactory;
+import javax.swing.GroupLayout;
+import javax.swing.GroupLayout.Alignment;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JSeparator;
+import javax.swing.JTextField;
+import javax.swing.LayoutStyle.ComponentPlacement;
+import javax.swing.SwingConstants;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Panel of settings for mouse translate, rotate, zoom and wheel zoom, each with an enable check
+ * box, factor fields and a reset button, plus a master enable check box and an apply button at the
+ * top.
+ */
+public class Interaction extends JPanel {
+
+    /**
+     * Sets up the whole panel at construction; no values are read or loaded into the fields, so
+     * they start empty and the check boxes start unchecked.
+     */
+    public Interaction() {
+        initComponents();
+    }
+
+    /**
+     * Builds every component, gives each a name matching its field, wires the text field
+     * listeners, and lays them out with GroupLayout. Components must be created before any layout
+     * group refers to them, which is why all construction happens first.
+     */
+    private void initComponents() {
+
+        // Construction order does not affect layout; position comes only from the groups set
+        // further down.
+        mouseInteractionPanel = new JPanel();
+        mouseTranslateLabel = new JLabel();
+        translateEnableLabel = new JLabel();
+        translateCheckBox = new JCheckBox();
+        translateXFactorLabel = new JLabel();
+        translateXFactorTextField = new JTextField();
+        translateYFactorLabel = new JLabel();
+        translateYFactorTextField = new JTextField();
+        translateResetButton = new JButton();
+        mouseRotateLabel = new JLabel();
+        rotateEnableLabel = new JLabel();
+        rotateEnableCheckBox = new JCheckBox();
+        rotateXFactorLabel = new JLabel();
+        rotateXFactorTextField = new JTextField();
+        rotateYFactorLabel = new JLabel();
+        rotateYFactorTextField = new JTextField();
+        rotateResetButton = new JButton();
+        zoomEnableLabel = new JLabel();
+        mouseZoomLabel = new JLabel();
+        zoomEnableCheckBox = new JCheckBox();
+        zoomFactorLabel = new JLabel();
+        zoomFactorTextField = new JTextField();
+        zoomFactorResetButton = new JButton();
+        wheelZoomEnableLabel = new JLabel();
+        mouseWheelZoomLabel = new JLabel();
+        wheelZoomEnableCheckButton = new JCheckBox();
+        wheelZoomFactorLabel = new JLabel();
+        wheelZoomFactorTextField = new JTextField();
+        wheelZoomResetButton = new JButton();
+        // The three separators divide the translate, rotate, zoom and wheel zoom sections; each is
+        // given a fixed height of 10 in the vertical group.
+        translateSeperator = new JSeparator();
+        rotateSeperator = new JSeparator();
+        zoomSeperator = new JSeparator();
+        enableMouseInteractionLabel = new JLabel();
+        enableMouseInteractionCheckBox = new JCheckBox();
+        jButton1 = new JButton();
+
+        // The titled border uses a fixed font and colour rather than the look and feel defaults;
+        // the font style argument 0 is Font.PLAIN.
+        mouseInteractionPanel.setBorder(BorderFactory.createTitledBorder(null, "Mouse Interaction", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        // Component names are set so each one can be found by name, for example by tests or
+        // lookups that search the component tree.
+        mouseInteractionPanel.setName("mouseInteractionPanel"); // NOI18N
+
+        mouseTranslateLabel.setText("Mouse Translate");
+        mouseTranslateLabel.setName("mouseTranslateLabel"); // NOI18N
+
+        translateEnableLabel.setText("Enabled");
+        translateEnableLabel.setName("translateEnableLabel"); // NOI18N
+
+        translateCheckBox.setName("translateCheckBox"); // NOI18N
+
+        translateXFactorLabel.setText("Translate X Factor:");
+        translateXFactorLabel.setName("translateXFactorLabel"); // NOI18N
+
+        translateXFactorTextField.setName("translateXFactorTextField"); // NOI18N
+        // Each factor field forwards its action event to a handler method; in a JTextField this
+        // event fires when Enter is pressed, not on every keystroke or on focus loss.
+        translateXFactorTextField.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                translateXFactorTextFieldActionPerformed(evt);
+            }
+        });
+
+        translateYFactorLabel.setText("Translate Y Factor:");
+        translateYFactorLabel.setName("translateYFactorLabel"); // NOI18N
+
+        translateYFactorTextField.setName("translateYFactorTextField"); // NOI18N
+        translateYFactorTextField.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                translateYFactorTextFieldActionPerformed(evt);
+            }
+        });
+
+        translateResetButton.setText("Reset");
+        translateResetButton.setName("translateResetButton"); // NOI18N
+
+        mouseRotateLabel.setText("Mouse Rotate");
+        mouseRotateLabel.setName("mouseRotateLabel"); // NOI18N
+
+        rotateEnableLabel.setText("Enabled");
+        rotateEnableLabel.setName("rotateEnableLabel"); // NOI18N
+
+        rotateEnableCheckBox.setName("rotateEnableCheckBox"); // NOI18N
+
+        rotateXFactorLabel.setText("Ratation X Factor:");
+        rotateXFactorLabel.setName("rotateXFactorLabel"); // NOI18N
+
+        rotateXFactorTextField.setName("rotateXFactorTextField"); // NOI18N
+        rotateXFactorTextField.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                rotateXFactorTextFieldActionPerformed(evt);
+            }
+        });
+
+        rotateYFactorLabel.setText("Rotation Y Factor:");
+        rotateYFactorLabel.setName("rotateYFactorLabel"); // NOI18N
+
+        rotateYFactorTextField.setName("rotateYFactorTextField"); // NOI18N
+        rotateYFactorTextField.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                rotateYFactorTextFieldActionPerformed(evt);
+            }
+        });
+
+        rotateResetButton.setText("Reset");
+        rotateResetButton.setName("rotateResetButton"); // NOI18N
+
+        zoomEnableLabel.setText("Enabled");
+        zoomEnableLabel.setName("zoomEnableLabel"); // NOI18N
+
+        mouseZoomLabel.setText("Mouse Zoom");
+        mouseZoomLabel.setName("mouseZoomLabel"); // NOI18N
+
+        zoomEnableCheckBox.setName("zoomEnableCheckBox"); // NOI18N
+
+        zoomFactorLabel.setText("Zoom Factor:");
+        zoomFactorLabel.setName("zoomFactorLabel"); // NOI18N
+
+        zoomFactorTextField.setName("zoomFactorTextField"); // NOI18N
+        zoomFactorTextField.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                zoomFactorTextFieldActionPerformed(evt);
+            }
+        });
+
+        zoomFactorResetButton.setText("Reset");
+        zoomFactorResetButton.setName("zoomFactorResetButton"); // NOI18N
+
+        wheelZoomEnableLabel.setText("Enabled");
+        wheelZoomEnableLabel.setName("wheelZoomEnableLabel"); // NOI18N
+
+        mouseWheelZoomLabel.setText("Mouse Wheel Zoom");
+        mouseWheelZoomLabel.setName("mouseWheelZoomLabel"); // NOI18N
+
+        wheelZoomEnableCheckButton.setName("wheelZoomEnableCheckButton"); // NOI18N
+
+        wheelZoomFactorLabel.setText("Wheel Zoom Factor");
+        wheelZoomFactorLabel.setName("wheelZoomFactorLabel"); // NOI18N
+
+        wheelZoomFactorTextField.setName("wheelZoomFactorTextField"); // NOI18N
+        wheelZoomFactorTextField.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                wheelZoomFactorTextFieldActionPerformed(evt);
+            }
+        });
+
+        wheelZoomResetButton.setText("Reset");
+        wheelZoomResetButton.setName("wheelZoomResetButton"); // NOI18N
+
+        translateSeperator.setName("translateSeperator"); // NOI18N
+
+        rotateSeperator.setName("rotateSeperator"); // NOI18N
+
+        zoomSeperator.setName("zoomSeperator"); // NOI18N
+
+        enableMouseInteractionLabel.setText("Enable Mouse Interaction Test");
+        enableMouseInteractionLabel.setName("enableMouseInteractionLabel"); // NOI18N
+
+        enableMouseInteractionCheckBox.setName("enableMouseInteractionCheckBox"); // NOI18N
+
+        // No action listener is attached to this button or to the reset buttons, so pressing them
+        // does nothing in this class.
+        jButton1.setText("Apply");
+        jButton1.setName("jButton1"); // NOI18N
+
+        GroupLayout mouseInteractionPanelLayout = new GroupLayout(mouseInteractionPanel);
+        mouseInteractionPanel.setLayout(mouseInteractionPanelLayout);
+        // The horizontal group places every row in one leading-aligned column after a container
+        // gap; rows are ordered by section, but vertical placement comes only from the vertical
+        // group below, so a component added here must also be added there or GroupLayout reports
+        // it as missing from one axis.
+        mouseInteractionPanelLayout.setHorizontalGroup(
+            mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING)
+                .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                    .addContainerGap()
+                    .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING)
+                        .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                            .addComponent(enableMouseInteractionLabel)
+                            .addPreferredGap(ComponentPlacement.UNRELATED)
+                            .addComponent(enableMouseInteractionCheckBox)
+                            .addGap(49, 49, 49)
+                            .addComponent(jButton1))
+                        .addComponent(mouseTranslateLabel)
+                        .addComponent(mouseRotateLabel)
+                        .addComponent(mouseZoomLabel)
+                        .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                            .addComponent(zoomEnableLabel)
+                            .addPreferredGap(ComponentPlacement.UNRELATED)
+                            .addComponent(zoomEnableCheckBox)
+                            .addGap(42, 42, 42)
+                            .addComponent(zoomFactorLabel))
+                        .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.TRAILING, false)
+                            .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                                .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING)
+                                    .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                                        .addComponent(translateEnableLabel)
+                                        .addGap(6, 6, 6)
+                                        .addComponent(translateCheckBox)
+                                        .addGap(42, 42, 42)
+                                        .addComponent(translateXFactorLabel))
+                                    .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                                        .addComponent(rotateEnableLabel)
+                                        .addGap(6, 6, 6)
+                                        .addComponent(rotateEnableCheckBox)
+                                        .addGap(42, 42, 42)
+                                        .addComponent(rotateXFactorLabel)))
+                                .addPreferredGap(ComponentPlacement.RELATED)
+                                .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING)
+                                    .addComponent(translateXFactorTextField, Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 52, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(rotateXFactorTextField, Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 52, GroupLayout.PREFERRED_SIZE))
+                                .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING)
+                                    .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                                        .addGap(32, 32, 32)
+                                        .addComponent(translateYFactorLabel))
+                                    .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                                        .addGap(28, 28, 28)
+                                        .addComponent(rotateYFactorLabel)))
+                                .addPreferredGap(ComponentPlacement.RELATED)
+                                .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.CENTER)
+                                    .addComponent(rotateYFactorTextField, GroupLayout.PREFERRED_SIZE, 49, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(translateYFactorTextField, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE))
+                                .addGap(71, 71, 71)
+                                .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.TRAILING)
+                                    .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                                        .addComponent(rotateResetButton)
+                                        .addGap(1, 1, 1))
+                                    .addComponent(translateResetButton)))
+                            .addGroup(Alignment.LEADING, mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING, false)
+                                .addComponent(rotateSeperator, Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 570, Short.MAX_VALUE)
+                                .addComponent(translateSeperator, Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 570, GroupLayout.PREFERRED_SIZE)))
+                        .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.TRAILING, false)
+                            .addComponent(zoomSeperator, Alignment.LEADING)
+                            .addGroup(Alignment.LEADING, mouseInteractionPanelLayout.createSequentialGroup()
+                                .addGap(204, 204, 204)
+                                .addComponent(zoomFactorTextField, GroupLayout.PREFERRED_SIZE, 52, GroupLayout.PREFERRED_SIZE)
+                                .addGap(42, 42, 42)
+                                .addComponent(zoomFactorResetButton)))
+                        .addComponent(mouseWheelZoomLabel)
+                        .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                            .addComponent(wheelZoomEnableLabel)
+                            .addPreferredGap(ComponentPlacement.UNRELATED)
+                            .addComponent(wheelZoomEnableCheckButton)
+                            .addGap(42, 42, 42)
+                            .addComponent(wheelZoomFactorLabel)
+                            .addPreferredGap(ComponentPlacement.RELATED)
+                            .addComponent(wheelZoomFactorTextField, GroupLayout.PREFERRED_SIZE, 52, GroupLayout.PREFERRED_SIZE)
+                            .addGap(42, 42, 42)
+                            .addComponent(wheelZoomResetButton)))
+                    .addContainerGap(68, Short.MAX_VALUE))
+        );
+        // All six factor text fields are tied to one width here, so the different preferred widths
+        // given above (52, 49, 40) are overridden by the widest of them; changing a single field's
+        // width means removing it from this list first.
+        mouseInteractionPanelLayout.linkSize(SwingConstants.HORIZONTAL, new Component[] {rotateXFactorTextField, rotateYFactorTextField, translateXFactorTextField, translateYFactorTextField, wheelZoomFactorTextField, zoomFactorTextField});
+
+        // The zoom row is not laid out in sequence with the rows above it: its label, text field,
+        // check box and enable label are placed by fixed gaps of 165 or 168 from the top of this
+        // block, while only the reset button follows the rotate section. If the translate or
+        // rotate rows change height, these offsets must be adjusted by hand or the zoom row drifts
+        // away from its reset button.
+        mouseInteractionPanelLayout.setVerticalGroup(
+            mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING)
+                .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                    .addContainerGap()
+                    .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.CENTER)
+                        .addComponent(jButton1)
+                        .addComponent(enableMouseInteractionCheckBox)
+                        .addComponent(enableMouseInteractionLabel))
+                    .addGap(18, 18, 18)
+                    .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.LEADING)
+                        .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                            .addGap(168, 168, 168)
+                            .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.BASELINE)
+                                .addComponent(zoomFactorLabel)
+                                .addComponent(zoomFactorTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                        .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                            .addComponent(mouseTranslateLabel)
+                            .addPreferredGap(ComponentPlacement.UNRELATED)
+                            .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.BASELINE)
+                                .addComponent(translateCheckBox)
+                                .addComponent(translateXFactorLabel)
+                                .addComponent(translateXFactorTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(translateYFactorTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(translateYFactorLabel)
+                                .addComponent(translateResetButton)
+                                .addComponent(translateEnableLabel))
+                            .addPreferredGap(ComponentPlacement.RELATED)
+                            .addComponent(translateSeperator, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
+                            .addPreferredGap(ComponentPlacement.RELATED)
+                            .addComponent(mouseRotateLabel)
+                            .addPreferredGap(ComponentPlacement.UNRELATED)
+                            .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.BASELINE)
+                                .addComponent(rotateEnableCheckBox)
+                                .addComponent(rotateXFactorLabel)
+                                .addComponent(rotateXFactorTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(rotateYFactorLabel)
+                                .addComponent(rotateResetButton)
+                                .addComponent(rotateYFactorTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(rotateEnableLabel))
+                            .addPreferredGap(ComponentPlacement.RELATED)
+                            .addComponent(rotateSeperator, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
+                            .addPreferredGap(ComponentPlacement.RELATED)
+                            .addComponent(mouseZoomLabel)
+                            .addPreferredGap(ComponentPlacement.UNRELATED)
+                            .addComponent(zoomFactorResetButton))
+                        .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                            .addGap(165, 165, 165)
+                            .addComponent(zoomEnableCheckBox))
+                        .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
+                            .addGap(168, 168, 168)
+                            .addComponent(zoomEnableLabel)))
+                    .addPreferredGap(ComponentPlacement.RELATED)
+                    .addComponent(zoomSeperator, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
+                    .addPreferredGap(ComponentPlacement.RELATED)
+                    .addComponent(mouseWheelZoomLabel)
+                    .addPreferredGap(ComponentPlacement.UNRELATED)
+                    .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.BASELINE)
+                        .addComponent(wheelZoomEnableLabel)
+                        .addComponent(wheelZoomEnableCheckButton)
+                        .addComponent(wheelZoomFactorLabel)
+                        .addComponent(wheelZoomFactorTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(wheelZoomResetButton))
+                    .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+        );
+
+        // The outer layout holds only the titled panel, with a container gap on the left and above
+        // and below but none on the right, so the panel stretches to the right edge of this
+        // component.
+        GroupLayout layout = new GroupLayout(this);
+        this.setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(Alignment.LEADING)
+                .addGroup(layout.createSequentialGroup()
+                    .addContainerGap()
+                    .addComponent(mouseInteractionPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+        );
+
+        // Maximum size Short.MAX_VALUE lets the inner panel grow to fill all extra vertical space.
+        layout.setVerticalGroup(
+            layout.createParallelGroup(Alignment.LEADING)
+                .addGroup(layout.createSequentialGroup()
+                    .addContainerGap()
+                    .addComponent(mouseInteractionPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addContainerGap())
+        );
+    }
+
+    /**
+     * Called when Enter is pressed in the translate X factor field; the body is empty, so the
+     * value typed has no effect here.
+     */
+    private void translateXFactorTextFieldActionPerformed(ActionEvent evt) {
+
+    }
+
+    /**
+     * Called when Enter is pressed in the translate Y factor field; the body is empty.
+     */
+    private void translateYFactorTextFieldActionPerformed(ActionEvent evt) {
+
+    }
+
+    /**
+     * Called when Enter is pressed in the rotation X factor field; the body is empty.
+     */
+    private void rotateXFactorTextFieldActionPerformed(ActionEvent evt) {
+
+    }
+
+    /**
+     * Called when Enter is pressed in the rotation Y factor field; the body is empty.
+     */
+    private void rotateYFactorTextFieldActionPerformed(ActionEvent evt) {
+
+    }
+
+    /**
+     * Called when Enter is pressed in the zoom factor field; the body is empty.
+     */
+    private void zoomFactorTextFieldActionPerformed(ActionEvent evt) {
+
+    }
+
+    /**
+     * Called when Enter is pressed in the wheel zoom factor field; the body is empty.
+     */
+    private void wheelZoomFactorTextFieldActionPerformed(ActionEvent evt) {
+    }
+    // Variables declaration - do not modify//GEN-BEGIN:variables
+    private JCheckBox enableMouseInteractionCheckBox;
+    private JLabel enableMouseInteractionLabel;
+    private JButton jButton1;
+    private JPanel mouseInteractionPanel;
+    private JLabel mouseRotateLabel;
+    private JLabel mouseTranslateLabel;
+    private JLabel mouseWheelZoomLabel;
+    private JLabel mouseZoomLabel;
+    private JCheckBox rotateEnableCheckBox;
+    private JLabel rotateEnableLabel;
+    private JButton rotateResetButton;
+    private JSeparator rotateSeperator;
+    private JLabel rotateXFactorLabel;
+    private JTextField rotateXFactorTextField;
+    private JLabel rotateYFactorLabel;
+    private JTextField rotateYFactorTextField;
+    private JCheckBox translateCheckBox;
+    private JLabel translateEnableLabel;
+    private JButton translateResetButton;
+    private JSeparator translateSeperator;
+    private JLabel translateXFactorLabel;
+    private JTextField translateXFactorTextField;
+    private JLabel translateYFactorLabel;
+    private JTextField translateYFactorTextField;
+    private JCheckBox wheelZoomEnableCheckButton;
+    private JLabel wheelZoomEnableLabel;
+    private JLabel wheelZoomFactorLabel;
+    private JTextField wheelZoomFactorTextField;
+    private JButton wheelZoomResetButton;
+    private JCheckBox zoomEnableCheckBox;
+    private JLabel zoomEnableLabel;
+    private JLabel zoomFactorLabel;
+    private JButton zoomFactorResetButton;
+    private JTextField zoomFactorTextField;
+    private JSeparator zoomSeperator;
+    // End of variables declaration//GEN-END:variables
+}
