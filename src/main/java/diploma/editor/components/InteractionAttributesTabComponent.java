@@ -1,4 +1,9 @@
-package veldeNex;
+package diploma.editor.components;
+
+import diploma.editor.windows.control.InteractionAttributesTabControl;
+import diploma.editor.windows.model.InteractionAttributesTabModel;
+import diploma.editor.windows.utils.EditorNumericTextField;
+import diploma.editor.windows.utils.EditorUtils;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -14,7 +19,6 @@ import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
-import javax.swing.JTextField;
 import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
@@ -24,13 +28,18 @@ import javax.swing.border.TitledBorder;
  * box, factor fields and a reset button, plus a master enable check box and an apply button at the
  * top.
  */
-public class Interaction extends JPanel {
+public class InteractionAttributesTabComponent extends JPanel {
+
+    private InteractionAttributesTabModel model;
+    private InteractionAttributesTabControl control;
 
     /**
      * Sets up the whole panel at construction; no values are read or loaded into the fields, so
-     * they start empty and the check boxes start unchecked.
+     * they start empty and the check boxes start unchecked until the model initializes them from
+     * the selected shape.
      */
-    public Interaction() {
+    public InteractionAttributesTabComponent() {
+        setName(EditorUtils.INTERACTION_ATTRIBUTES_CMD_TITLE);
         initComponents();
     }
 
@@ -40,6 +49,8 @@ public class Interaction extends JPanel {
      * group refers to them, which is why all construction happens first.
      */
     private void initComponents() {
+        model = new InteractionAttributesTabModel(this);
+        control = new InteractionAttributesTabControl(this, model);
 
         // Construction order does not affect layout; position comes only from the groups set
         // further down.
@@ -48,29 +59,29 @@ public class Interaction extends JPanel {
         translateEnableLabel = new JLabel();
         translateCheckBox = new JCheckBox();
         translateXFactorLabel = new JLabel();
-        translateXFactorTextField = new JTextField();
+        translateXFactorTextField = new EditorNumericTextField();
         translateYFactorLabel = new JLabel();
-        translateYFactorTextField = new JTextField();
+        translateYFactorTextField = new EditorNumericTextField();
         translateResetButton = new JButton();
         mouseRotateLabel = new JLabel();
         rotateEnableLabel = new JLabel();
         rotateEnableCheckBox = new JCheckBox();
         rotateXFactorLabel = new JLabel();
-        rotateXFactorTextField = new JTextField();
+        rotateXFactorTextField = new EditorNumericTextField();
         rotateYFactorLabel = new JLabel();
-        rotateYFactorTextField = new JTextField();
+        rotateYFactorTextField = new EditorNumericTextField();
         rotateResetButton = new JButton();
         zoomEnableLabel = new JLabel();
         mouseZoomLabel = new JLabel();
         zoomEnableCheckBox = new JCheckBox();
         zoomFactorLabel = new JLabel();
-        zoomFactorTextField = new JTextField();
+        zoomFactorTextField = new EditorNumericTextField();
         zoomFactorResetButton = new JButton();
         wheelZoomEnableLabel = new JLabel();
         mouseWheelZoomLabel = new JLabel();
         wheelZoomEnableCheckButton = new JCheckBox();
         wheelZoomFactorLabel = new JLabel();
-        wheelZoomFactorTextField = new JTextField();
+        wheelZoomFactorTextField = new EditorNumericTextField();
         wheelZoomResetButton = new JButton();
         // The three separators divide the translate, rotate, zoom and wheel zoom sections; each is
         // given a fixed height of 10 in the vertical group.
@@ -86,7 +97,7 @@ public class Interaction extends JPanel {
         mouseInteractionPanel.setBorder(BorderFactory.createTitledBorder(null, "Mouse Interaction", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
         // Component names are set so each one can be found by name, for example by tests or
         // lookups that search the component tree.
-        mouseInteractionPanel.setName("mouseInteractionPanel"); // NOI18N
+        mouseInteractionPanel.setName(EditorUtils.MOUSE_INTERACTION_PANEL);
 
         mouseTranslateLabel.setText("Mouse Translate");
         mouseTranslateLabel.setName("mouseTranslateLabel"); // NOI18N
@@ -94,12 +105,17 @@ public class Interaction extends JPanel {
         translateEnableLabel.setText("Enabled");
         translateEnableLabel.setName("translateEnableLabel"); // NOI18N
 
-        translateCheckBox.setName("translateCheckBox"); // NOI18N
+        translateCheckBox.setName(EditorUtils.MOUSE_TRANSLATE_CHECK_BOX);
+        translateCheckBox.setActionCommand(EditorUtils.MOUSE_TRANSLATE_CHECK_BOX);
+        translateCheckBox.addActionListener(control);
 
         translateXFactorLabel.setText("Translate X Factor:");
         translateXFactorLabel.setName("translateXFactorLabel"); // NOI18N
 
-        translateXFactorTextField.setName("translateXFactorTextField"); // NOI18N
+        translateXFactorTextField.setName(EditorUtils.MOUSE_TRANSLATE_X_FACTOR_TEXTFIELD);
+        translateXFactorTextField.getDocument().putProperty(EditorUtils.TYPE, EditorUtils.DOUBLE);
+        translateXFactorTextField.getDocument().addDocumentListener(control);
+        translateXFactorTextField.addFocusListener(control);
         // Each factor field forwards its action event to a handler method; in a JTextField this
         // event fires when Enter is pressed, not on every keystroke or on focus loss.
         translateXFactorTextField.addActionListener(new ActionListener() {
@@ -111,7 +127,10 @@ public class Interaction extends JPanel {
         translateYFactorLabel.setText("Translate Y Factor:");
         translateYFactorLabel.setName("translateYFactorLabel"); // NOI18N
 
-        translateYFactorTextField.setName("translateYFactorTextField"); // NOI18N
+        translateYFactorTextField.setName(EditorUtils.MOUSE_TRANSLATE_Y_FACTOR_TEXTFIELD);
+        translateYFactorTextField.getDocument().putProperty(EditorUtils.TYPE, EditorUtils.DOUBLE);
+        translateYFactorTextField.getDocument().addDocumentListener(control);
+        translateYFactorTextField.addFocusListener(control);
         translateYFactorTextField.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 translateYFactorTextFieldActionPerformed(evt);
@@ -119,7 +138,9 @@ public class Interaction extends JPanel {
         });
 
         translateResetButton.setText("Reset");
-        translateResetButton.setName("translateResetButton"); // NOI18N
+        translateResetButton.setName(EditorUtils.MOUSE_TRANSLATE_RESET_BUTTON);
+        translateResetButton.setActionCommand(EditorUtils.MOUSE_TRANSLATE_RESET_BUTTON);
+        translateResetButton.addActionListener(control);
 
         mouseRotateLabel.setText("Mouse Rotate");
         mouseRotateLabel.setName("mouseRotateLabel"); // NOI18N
@@ -127,12 +148,17 @@ public class Interaction extends JPanel {
         rotateEnableLabel.setText("Enabled");
         rotateEnableLabel.setName("rotateEnableLabel"); // NOI18N
 
-        rotateEnableCheckBox.setName("rotateEnableCheckBox"); // NOI18N
+        rotateEnableCheckBox.setName(EditorUtils.MOUSE_ROTATE_CHECKBOX);
+        rotateEnableCheckBox.setActionCommand(EditorUtils.MOUSE_ROTATE_CHECKBOX);
+        rotateEnableCheckBox.addActionListener(control);
 
         rotateXFactorLabel.setText("Ratation X Factor:");
         rotateXFactorLabel.setName("rotateXFactorLabel"); // NOI18N
 
-        rotateXFactorTextField.setName("rotateXFactorTextField"); // NOI18N
+        rotateXFactorTextField.setName(EditorUtils.MOUSE_ROTATE_X_FACTOR_TEXTFIELD);
+        rotateXFactorTextField.getDocument().putProperty(EditorUtils.TYPE, EditorUtils.DOUBLE);
+        rotateXFactorTextField.getDocument().addDocumentListener(control);
+        rotateXFactorTextField.addFocusListener(control);
         rotateXFactorTextField.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 rotateXFactorTextFieldActionPerformed(evt);
@@ -142,7 +168,10 @@ public class Interaction extends JPanel {
         rotateYFactorLabel.setText("Rotation Y Factor:");
         rotateYFactorLabel.setName("rotateYFactorLabel"); // NOI18N
 
-        rotateYFactorTextField.setName("rotateYFactorTextField"); // NOI18N
+        rotateYFactorTextField.setName(EditorUtils.MOUSE_ROTATE_Y_FACTOR_TEXTFIELD);
+        rotateYFactorTextField.getDocument().putProperty(EditorUtils.TYPE, EditorUtils.DOUBLE);
+        rotateYFactorTextField.getDocument().addDocumentListener(control);
+        rotateYFactorTextField.addFocusListener(control);
         rotateYFactorTextField.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 rotateYFactorTextFieldActionPerformed(evt);
@@ -150,7 +179,9 @@ public class Interaction extends JPanel {
         });
 
         rotateResetButton.setText("Reset");
-        rotateResetButton.setName("rotateResetButton"); // NOI18N
+        rotateResetButton.setName(EditorUtils.MOUSE_ROTATE_RESET_BUTTON);
+        rotateResetButton.setActionCommand(EditorUtils.MOUSE_ROTATE_RESET_BUTTON);
+        rotateResetButton.addActionListener(control);
 
         zoomEnableLabel.setText("Enabled");
         zoomEnableLabel.setName("zoomEnableLabel"); // NOI18N
@@ -158,12 +189,17 @@ public class Interaction extends JPanel {
         mouseZoomLabel.setText("Mouse Zoom");
         mouseZoomLabel.setName("mouseZoomLabel"); // NOI18N
 
-        zoomEnableCheckBox.setName("zoomEnableCheckBox"); // NOI18N
+        zoomEnableCheckBox.setName(EditorUtils.MOUSE_ZOOM_CHECKBOX);
+        zoomEnableCheckBox.setActionCommand(EditorUtils.MOUSE_ZOOM_CHECKBOX);
+        zoomEnableCheckBox.addActionListener(control);
 
         zoomFactorLabel.setText("Zoom Factor:");
         zoomFactorLabel.setName("zoomFactorLabel"); // NOI18N
 
-        zoomFactorTextField.setName("zoomFactorTextField"); // NOI18N
+        zoomFactorTextField.setName(EditorUtils.MOUSE_ZOOM_FACTOR_TEXTFIELD);
+        zoomFactorTextField.getDocument().putProperty(EditorUtils.TYPE, EditorUtils.DOUBLE);
+        zoomFactorTextField.getDocument().addDocumentListener(control);
+        zoomFactorTextField.addFocusListener(control);
         zoomFactorTextField.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 zoomFactorTextFieldActionPerformed(evt);
@@ -171,7 +207,9 @@ public class Interaction extends JPanel {
         });
 
         zoomFactorResetButton.setText("Reset");
-        zoomFactorResetButton.setName("zoomFactorResetButton"); // NOI18N
+        zoomFactorResetButton.setName(EditorUtils.MOUSE_ZOOM_RESET_BUTTON);
+        zoomFactorResetButton.setActionCommand(EditorUtils.MOUSE_ZOOM_RESET_BUTTON);
+        zoomFactorResetButton.addActionListener(control);
 
         wheelZoomEnableLabel.setText("Enabled");
         wheelZoomEnableLabel.setName("wheelZoomEnableLabel"); // NOI18N
@@ -179,12 +217,17 @@ public class Interaction extends JPanel {
         mouseWheelZoomLabel.setText("Mouse Wheel Zoom");
         mouseWheelZoomLabel.setName("mouseWheelZoomLabel"); // NOI18N
 
-        wheelZoomEnableCheckButton.setName("wheelZoomEnableCheckButton"); // NOI18N
+        wheelZoomEnableCheckButton.setName(EditorUtils.MOUSE_WHEEL_ZOOM_CHECKBOX);
+        wheelZoomEnableCheckButton.setActionCommand(EditorUtils.MOUSE_WHEEL_ZOOM_CHECKBOX);
+        wheelZoomEnableCheckButton.addActionListener(control);
 
         wheelZoomFactorLabel.setText("Wheel Zoom Factor");
         wheelZoomFactorLabel.setName("wheelZoomFactorLabel"); // NOI18N
 
-        wheelZoomFactorTextField.setName("wheelZoomFactorTextField"); // NOI18N
+        wheelZoomFactorTextField.setName(EditorUtils.MOUSE_WHEEL_ZOOM_TEXTFIELD);
+        wheelZoomFactorTextField.getDocument().putProperty(EditorUtils.TYPE, EditorUtils.DOUBLE);
+        wheelZoomFactorTextField.getDocument().addDocumentListener(control);
+        wheelZoomFactorTextField.addFocusListener(control);
         wheelZoomFactorTextField.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 wheelZoomFactorTextFieldActionPerformed(evt);
@@ -192,7 +235,9 @@ public class Interaction extends JPanel {
         });
 
         wheelZoomResetButton.setText("Reset");
-        wheelZoomResetButton.setName("wheelZoomResetButton"); // NOI18N
+        wheelZoomResetButton.setName(EditorUtils.MOUSE_WHEEL_ZOOM_RESET_BUTTON);
+        wheelZoomResetButton.setActionCommand(EditorUtils.MOUSE_WHEEL_ZOOM_RESET_BUTTON);
+        wheelZoomResetButton.addActionListener(control);
 
         translateSeperator.setName("translateSeperator"); // NOI18N
 
@@ -203,12 +248,14 @@ public class Interaction extends JPanel {
         enableMouseInteractionLabel.setText("Enable Mouse Interaction Test");
         enableMouseInteractionLabel.setName("enableMouseInteractionLabel"); // NOI18N
 
-        enableMouseInteractionCheckBox.setName("enableMouseInteractionCheckBox"); // NOI18N
+        enableMouseInteractionCheckBox.setName(EditorUtils.MOUSE_INTERACTION_ENABLE_CHECKBOX);
+        enableMouseInteractionCheckBox.setActionCommand(EditorUtils.MOUSE_INTERACTION_ENABLE_CHECKBOX);
+        enableMouseInteractionCheckBox.addActionListener(control);
 
-        // No action listener is attached to this button or to the reset buttons, so pressing them
-        // does nothing in this class.
         jButton1.setText("Apply");
-        jButton1.setName("jButton1"); // NOI18N
+        jButton1.setName(EditorUtils.APPLY_MOUSE_BEHAVIOR_DATA);
+        jButton1.setActionCommand(EditorUtils.APPLY_MOUSE_BEHAVIOR_DATA);
+        jButton1.addActionListener(control);
 
         GroupLayout mouseInteractionPanelLayout = new GroupLayout(mouseInteractionPanel);
         mouseInteractionPanel.setLayout(mouseInteractionPanelLayout);
@@ -447,27 +494,75 @@ public class Interaction extends JPanel {
     private JButton rotateResetButton;
     private JSeparator rotateSeperator;
     private JLabel rotateXFactorLabel;
-    private JTextField rotateXFactorTextField;
+    private EditorNumericTextField rotateXFactorTextField;
     private JLabel rotateYFactorLabel;
-    private JTextField rotateYFactorTextField;
+    private EditorNumericTextField rotateYFactorTextField;
     private JCheckBox translateCheckBox;
     private JLabel translateEnableLabel;
     private JButton translateResetButton;
     private JSeparator translateSeperator;
     private JLabel translateXFactorLabel;
-    private JTextField translateXFactorTextField;
+    private EditorNumericTextField translateXFactorTextField;
     private JLabel translateYFactorLabel;
-    private JTextField translateYFactorTextField;
+    private EditorNumericTextField translateYFactorTextField;
     private JCheckBox wheelZoomEnableCheckButton;
     private JLabel wheelZoomEnableLabel;
     private JLabel wheelZoomFactorLabel;
-    private JTextField wheelZoomFactorTextField;
+    private EditorNumericTextField wheelZoomFactorTextField;
     private JButton wheelZoomResetButton;
     private JCheckBox zoomEnableCheckBox;
     private JLabel zoomEnableLabel;
     private JLabel zoomFactorLabel;
     private JButton zoomFactorResetButton;
-    private JTextField zoomFactorTextField;
+    private EditorNumericTextField zoomFactorTextField;
     private JSeparator zoomSeperator;
     // End of variables declaration//GEN-END:variables
+
+    public InteractionAttributesTabModel getModel() {
+        return model;
+    }
+
+    public JCheckBox getEnableMouseInteractionCheckBox() {
+        return enableMouseInteractionCheckBox;
+    }
+
+    public JCheckBox getTranslateCheckBox() {
+        return translateCheckBox;
+    }
+
+    public EditorNumericTextField getTranslateXFactorTextField() {
+        return translateXFactorTextField;
+    }
+
+    public EditorNumericTextField getTranslateYFactorTextField() {
+        return translateYFactorTextField;
+    }
+
+    public JCheckBox getRotateEnableCheckBox() {
+        return rotateEnableCheckBox;
+    }
+
+    public EditorNumericTextField getRotateXFactorTextField() {
+        return rotateXFactorTextField;
+    }
+
+    public EditorNumericTextField getRotateYFactorTextField() {
+        return rotateYFactorTextField;
+    }
+
+    public JCheckBox getZoomEnableCheckBox() {
+        return zoomEnableCheckBox;
+    }
+
+    public EditorNumericTextField getZoomFactorTextField() {
+        return zoomFactorTextField;
+    }
+
+    public JCheckBox getWheelZoomEnableCheckButton() {
+        return wheelZoomEnableCheckButton;
+    }
+
+    public EditorNumericTextField getWheelZoomFactorTextField() {
+        return wheelZoomFactorTextField;
+    }
 }
