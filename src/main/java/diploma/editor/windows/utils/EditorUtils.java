@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Pattern;
 
 import javax.media.j3d.Texture2D;
 import javax.media.j3d.TextureAttributes;
@@ -317,7 +318,7 @@ public class EditorUtils {
      * Root folder on disk for all project trees. It is changed through setAPPLICATION_ROOT, and
      * every TreePath-to-file mapping reads it at call time.
      */
-    public static String APPLICATION_ROOT = "C:\\Documents and Settings\\J3DProjects";
+    public static String APPLICATION_ROOT = System.getProperty("user.home") + File.separator + "J3DProjects";
     public static String DELETE_DIALOG = "Are you sure you want to delete";
     public static String TABLE_HEADER = "Table Header";
     public static final String[] NEW_FILE_ACTIONS = new String[]{JAVA_FILE, XML_FILE, XSD_FILE,
@@ -431,11 +432,12 @@ public class EditorUtils {
         path = path.substring(1, path.length() - 1);
         String[] pathSections = path.split(",");
 
-        // Each node's text is trimmed and appended under APPLICATION_ROOT with a backslash. For
-        // example, "[TEST, Source Package, A.java]" becomes "<root>\TEST\Source Package\A.java".
+        // Each node's text is trimmed and appended under APPLICATION_ROOT with the platform's
+        // separator. For example, "[TEST, Source Package, A.java]" becomes
+        // "<root>/TEST/Source Package/A.java".
         String newPath = APPLICATION_ROOT;
         for (String str : pathSections) {
-            newPath = newPath + "\\" + str.trim();
+            newPath = newPath + File.separator + str.trim();
         }
         // Nodes that allow children become directories, created with any missing parents. All
         // other nodes become empty files. createNewFile leaves an existing file untouched and
@@ -462,7 +464,7 @@ public class EditorUtils {
         String[] pathSections = path.split(",");
         String newPath = APPLICATION_ROOT;
         for (String str : pathSections) {
-            newPath = newPath + "\\" + str.trim();
+            newPath = newPath + File.separator + str.trim();
         }
         if (node.getAllowsChildren()) {
             File directory = new File(newPath);
@@ -508,7 +510,7 @@ public class EditorUtils {
 
         String newPath = APPLICATION_ROOT;
         for (String str : pathSections) {
-            newPath = newPath + "\\" + str.trim();
+            newPath = newPath + File.separator + str.trim();
         }
         File file = new File(newPath);
         //Deletes all files and subdirectories under dir.
@@ -1082,31 +1084,31 @@ public class EditorUtils {
                 if (nodeTitle.indexOf(".") != -1) {
                     className = nodeTitle.substring(0, nodeTitle.indexOf("."));
                 }
-                String nodePath = nodeInfo.getFilePath();  //C:\Documents and Settings\J3DProjects\TEST\Source Package\diploma\test
+                String nodePath = nodeInfo.getFilePath();  //<home>/J3DProjects/TEST/Source Package/diploma/test
                 if (!isEmpty(nodePath)) {
                     // Strips APPLICATION_ROOT plus the one separator after it. The path must start
                     // with the current root, or this cuts the wrong characters or throws
                     // StringIndexOutOfBoundsException, which the catch below only prints.
                     nodePath = nodePath.substring(APPLICATION_ROOT.length() + 1, nodePath.length());
-                    if (nodePath.indexOf("\\") != -1) {
+                    if (nodePath.indexOf(File.separator) != -1) {
                         // Drops the first segment, the project folder, so the path now starts at
                         // the folder under the project.
-                        nodePath = nodePath.substring(nodePath.indexOf("\\") + 1, nodePath.length());
+                        nodePath = nodePath.substring(nodePath.indexOf(File.separator) + 1, nodePath.length());
                     }
-                    // The regex "Source Package\\\\" matches the literal text "Source Package\"
-                    // and removes it wherever it occurs.
-                    nodePath = nodePath.replaceAll("Source Package\\\\", "");
-                    String nodeArray[] = nodePath.split("\\\\");
+                    // The literal text "Source Package" and its separator is removed wherever it
+                    // occurs.
+                    nodePath = nodePath.replace("Source Package" + File.separator, "");
+                    String nodeArray[] = nodePath.split(Pattern.quote(File.separator));
                     // A package is only derived when at least two segments remain. Worked example:
-                    // "<root>\TEST\Source Package\diploma\test\MyClass.java" becomes
-                    // "diploma\test\MyClass.java", the last segment is dropped, and the result is
+                    // "<root>/TEST/Source Package/diploma/test/MyClass.java" becomes
+                    // "diploma/test/MyClass.java", the last segment is dropped, and the result is
                     // "diploma.test". A file directly under the source folder has one segment, so
                     // classPackage stays null.
                     if (nodeArray.length > 1) {
-                        if (nodePath.lastIndexOf("\\") != -1) {
-                            nodePath = nodePath.substring(0, nodePath.lastIndexOf("\\"));
+                        if (nodePath.lastIndexOf(File.separator) != -1) {
+                            nodePath = nodePath.substring(0, nodePath.lastIndexOf(File.separator));
                         }
-                        classPackage = nodePath.replaceAll("\\\\", ".");
+                        classPackage = nodePath.replace(File.separator, ".");
                     }
                 }
             }
@@ -1218,10 +1220,10 @@ public class EditorUtils {
     }
 
     public static void setAPPLICATION_ROOT(String APPLICATION_ROOT) {
-        // The given folder gets "\J3DProjects" appended. Empty input keeps the current root. All
+        // The given folder gets "J3DProjects" appended as a subfolder. Empty input keeps the current root. All
         // path-building methods above read this value.
         if (!isEmpty(APPLICATION_ROOT)) {
-            EditorUtils.APPLICATION_ROOT = APPLICATION_ROOT + "\\J3DProjects";
+            EditorUtils.APPLICATION_ROOT = APPLICATION_ROOT + File.separator + "J3DProjects";
         }
     }
 }

@@ -1,0 +1,12 @@
+<#if PackageName??>
+package ${PackageName};
+
+</#if>
+/**
+ * ${ClassName}
+ */
+public class ${ClassName} {
+
+    public ${ClassName}() {
+    }
+}
