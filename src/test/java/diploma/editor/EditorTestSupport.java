@@ -1,15 +1,27 @@
 package diploma.editor;
 
+import diploma.editor.components.EditorProjectTreeComponent;
+import diploma.editor.windows.utils.EditorUtils;
 import diploma.editor.windows.view.MainFrameView;
+import diploma.editor.windows.view.NewFileDialogView;
+import diploma.editor.windows.view.NewProjectDialogView;
+import diploma.editor.windows.view.ProjectFrameView;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 /**
  * Starts the editor once per test JVM, as MainFrameView.main does, and runs test steps on the
@@ -31,6 +43,98 @@ public final class EditorTestSupport {
         }
         onEdt(() -> null);
         return frame;
+    }
+
+    /** Points the workspace at a new empty folder. */
+    public static File newWorkspace() throws Exception {
+        File workspace = File.createTempFile("workspace", "");
+        workspace.delete();
+        workspace.mkdirs();
+        EditorUtils.APPLICATION_ROOT = workspace.getPath();
+        return workspace;
+    }
+
+    /** Makes a project through File > New > Project, its dialog and its Create button. */
+    public static EditorProjectTreeComponent newProject(String name) throws Exception {
+        MainFrameView frame = startEditor();
+        SwingUtilities.invokeLater(() -> menuItem(frame.getJMenuBar(), "File", "New", "Project").doClick());
+        NewProjectDialogView dialog = waitForWindow(NewProjectDialogView.class, "New 3D Project");
+        return onEdt(() -> {
+            dialog.getProjectName().setText(name);
+            button(dialog, "Create").doClick();
+            return ProjectFrameView.getInstance().getProjectFrameModel().getTreeFromProjectFrameView();
+        });
+    }
+
+    /**
+     * Opens the New dialog for the given type, from the File menu, or as the tree's popup does
+     * when a parent node is given, and waits for it.
+     */
+    public static NewFileDialogView openNewFileDialog(String type, DefaultMutableTreeNode parent) throws Exception {
+        if (parent == null) {
+            String item = "Shape".equals(type) ? "Shape" : "File";
+            SwingUtilities.invokeLater(() -> menuItem(MainFrameView.getInstance().getJMenuBar(), "File", "New", item).doClick());
+        } else {
+            onEdt(() -> {
+                EditorProjectTreeComponent tree = ProjectFrameView.getInstance().getProjectFrameModel().getTreeFromProjectFrameView();
+                Rectangle row = tree.getPathBounds(new TreePath(parent.getPath()));
+                tree.getEditorJTreeModel().setSelectedNodeLocation(new java.awt.Point(row.x + 1, row.y + 1));
+                return null;
+            });
+            SwingUtilities.invokeLater(() -> {
+                try {
+                    new NewFileDialogView(type, true);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex);
+                }
+            });
+        }
+        NewFileDialogView dialog = waitForWindow(NewFileDialogView.class, "Create New File");
+        onEdt(() -> {
+            dialog.getComboBox().setSelectedItem(type);
+            return null;
+        });
+        return dialog;
+    }
+
+    /** Makes a file, package or shape through the New dialog and its Create button. */
+    public static void newFile(String type, String shape, String name, DefaultMutableTreeNode parent) throws Exception {
+        NewFileDialogView dialog = openNewFileDialog(type, parent);
+        onEdt(() -> {
+            if (shape != null) {
+                dialog.getShapeComboBox().setSelectedItem(shape);
+            }
+            dialog.getDialogTextField().setText(name);
+            dialog.getCreate().doClick();
+            return null;
+        });
+    }
+
+    /** The child of the node whose title is the given one. */
+    public static DefaultMutableTreeNode child(DefaultMutableTreeNode node, String title) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            DefaultMutableTreeNode each = (DefaultMutableTreeNode) node.getChildAt(i);
+            if (title.equals(each.getUserObject().toString())) {
+                return each;
+            }
+        }
+        throw new AssertionError("no node " + title + " under " + node);
+    }
+
+    /** The first button with the given text inside the container. */
+    public static JButton button(Container container, String text) {
+        for (Component each : container.getComponents()) {
+            if (each instanceof JButton && text.equals(((JButton) each).getText())) {
+                return (JButton) each;
+            }
+            if (each instanceof Container) {
+                JButton found = button((Container) each, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the step on the event thread and hands back its result or its failure. */
