@@ -1,7 +1,9 @@
 package diploma.editor;
 
 import diploma.editor.components.EditorProjectTreeComponent;
+import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.windows.utils.EditorUtils;
+import diploma.editor.windows.view.EditorSourceView;
 import diploma.editor.windows.view.MainFrameView;
 import diploma.editor.windows.view.NewFileDialogView;
 import diploma.editor.windows.view.NewProjectDialogView;
@@ -17,6 +19,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JColorChooser;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.SwingUtilities;
@@ -108,6 +113,60 @@ public final class EditorTestSupport {
             dialog.getCreate().doClick();
             return null;
         });
+    }
+
+    /** Makes a shape of the File menu's New dialog and hands back its tab, shown in Design view. */
+    public static EditorSourceTabComponent newShape(String shape, String name) throws Exception {
+        newFile("Shape", shape, name, null);
+        return onEdt(() -> (EditorSourceTabComponent) EditorSourceView.getInstance().getSelectedComponent());
+    }
+
+    /**
+     * Runs the step, which opens a modal colour or file chooser, later on the event thread; then
+     * answers that chooser with the given Color or File and its approve button.
+     */
+    public static void answerChooser(Runnable step, Object answer) throws Exception {
+        SwingUtilities.invokeLater(step);
+        for (int tries = 0; tries < 100; tries++) {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof JDialog && window.isShowing()) {
+                    JColorChooser colors = find(window, JColorChooser.class);
+                    JFileChooser files = find(window, JFileChooser.class);
+                    if (colors != null || files != null) {
+                        onEdt(() -> {
+                            if (colors != null) {
+                                colors.setColor((java.awt.Color) answer);
+                                button((Container) window, "OK").doClick();
+                            } else {
+                                files.setSelectedFile((File) answer);
+                                files.approveSelection();
+                            }
+                            return null;
+                        });
+                        onEdt(() -> null);
+                        return;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no chooser opened");
+    }
+
+    /** The first component of the given type inside the container. */
+    public static <C extends Component> C find(Component container, Class<C> type) {
+        if (type.isInstance(container)) {
+            return type.cast(container);
+        }
+        if (container instanceof Container) {
+            for (Component each : ((Container) container).getComponents()) {
+                C found = find(each, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The child of the node whose title is the given one. */
