@@ -376,8 +376,8 @@ public class EditorSourceTabComponent extends JPanel {
 				Map<String, Object> params = new HashMap<String, Object>();
 				String template = EditorUtils.getCurrentTemplate(nodeInfo);
 				params = EditorUtils.getInitialCodeParameters(nodeInfo);
-				// With an empty template nothing is loaded or written, and the pane keeps whatever
-				// text it already had.
+				// With an empty template nothing is written; the pane shows the file's text on a
+				// reload and otherwise keeps whatever text it already had.
 				if (!EditorUtils.isEmpty(template)) {
 					String text = "";
 					// Reload reads the existing file; otherwise the text is generated from the
@@ -389,6 +389,8 @@ public class EditorSourceTabComponent extends JPanel {
 					}
 					editorPane.setText(text);
 					EditorUtils.writeDataToFile(nodeInfo, text);
+				} else if (nodeInfo.isReloadFile()) {
+					editorPane.setText(reloadExistingDataFromFile());
 				}
 				comp = viewJScrollPane;
 			}

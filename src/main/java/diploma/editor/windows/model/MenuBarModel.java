@@ -1,10 +1,14 @@
 package diploma.editor.windows.model;
 
 import diploma.editor.components.EditorInternalFrameComponet;
+import diploma.editor.components.EditorProjectTreeComponent;
+import diploma.editor.shape.modules.EditorShapeModule;
+import diploma.editor.windows.utils.EditorNodeInfo;
 import diploma.editor.windows.utils.EditorUtils;
 import diploma.editor.windows.view.AttributesFrameView;
 import diploma.editor.windows.view.EditorSourceView;
 import diploma.editor.windows.view.MainFrameView;
+import diploma.editor.windows.view.MenuBarView;
 import diploma.editor.windows.view.NewFileDialogView;
 import diploma.editor.windows.view.NewProjectDialogView;
 import diploma.editor.windows.view.ProjectFrameView;
@@ -12,9 +16,17 @@ import diploma.editor.windows.view.PropertiesFrameView;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Properties;
 
 import javax.swing.JDesktopPane;
+import javax.swing.JEditorPane;
+import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 /**
  * Model behind the menu bar. It opens the New dialogs and Open Project, and places the four views
@@ -62,7 +74,78 @@ public class MenuBarModel {
 		showFrameOnDesktop(AttributesFrameView.getInstance(), mainFrame.getRightBotDesk());
 	}
 
+	/**
+	 * Lets the user choose a project folder of the workspace and rebuilds the project tree from
+	 * it, as NewProjectDialogModel builds a new one; cancelling changes nothing.
+	 */
 	public void openSelectedProject() throws Exception {
+		JFileChooser chooser = new JFileChooser(EditorUtils.APPLICATION_ROOT);
+		chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+		if (chooser.showDialog(MainFrameView.getInstance(), EditorUtils.MENU_FILE_OPEN_PROJECT_CMD_TITLE) != JFileChooser.APPROVE_OPTION) {
+			return;
+		}
+		File projectFolder = chooser.getSelectedFile();
+
+		DefaultMutableTreeNode root = new DefaultMutableTreeNode(new EditorNodeInfo(projectFolder.getName(), "Package", ""), true);
+		EditorProjectTreeComponent tree = new EditorProjectTreeComponent(new EditorProjectTreeModel(root));
+		tree.setName("Editor Main Tree");
+		// Open tabs belong to the previous project's nodes.
+		EditorUtils.closeAllSourceViewOpenedTabs();
+		ProjectFrameView projectTreeView = ProjectFrameView.getInstance();
+		projectTreeView.getViewport().add(tree);
+		projectTreeView.getProjectFrameModel().setTree(tree);
+		projectTreeView.updateUI();
+		MenuBarView.getInstance().enableAndDisableMenuItems();
+
+		addProjectFolder(projectFolder);
+	}
+
+	/**
+	 * Adds the folders and files under the given folder to the tree through NewFileDialogModel's
+	 * open-project path, which finds each node's parent by its folder. A folder goes in before
+	 * what it holds. The .properties of a shape is no node of its own.
+	 */
+	private void addProjectFolder(File folder) throws Exception {
+		File[] files = folder.listFiles();
+		Arrays.sort(files);
+		for (File file : files) {
+			HashMap<String, Object> params = new HashMap<String, Object>();
+			params.put("OpenProject", true);
+			params.put("File", file);
+			if (file.isDirectory()) {
+				new NewFileDialogModel().executeNewPackage(file.getName(), params);
+				addProjectFolder(file);
+			} else if (!file.getName().endsWith(".properties")) {
+				params.put("EditorNodeInfo", createNodeInfo(file));
+				new NewFileDialogModel().addNewProjectFile(params);
+			}
+		}
+	}
+
+	/**
+	 * A .java file with a .properties beside it whose SHAPE key names the primitive is a shape,
+	 * restored from those properties when its tab opens; any other file opens with its text.
+	 */
+	private EditorNodeInfo createNodeInfo(File file) throws Exception {
+		String name = file.getName();
+		File propertiesFile = new File(file.getParentFile(), name.substring(0, name.lastIndexOf('.') + 1) + "properties");
+		EditorNodeInfo nodeInfo;
+		Properties properties = new Properties();
+		if (name.endsWith(".java") && propertiesFile.isFile()) {
+			try (FileInputStream in = new FileInputStream(propertiesFile)) {
+				properties.load(in);
+			}
+		}
+		String shape = properties.getProperty("SHAPE");
+		if (shape != null) {
+			nodeInfo = new EditorNodeInfo(name, EditorUtils.SHAPE, new EditorShapeModule(shape));
+			nodeInfo.setShapeType(shape);
+			nodeInfo.setShapeProperties(properties);
+		} else {
+			nodeInfo = new EditorNodeInfo(name, EditorUtils.FILE, new JEditorPane());
+		}
+		nodeInfo.setReloadFile(true);
+		return nodeInfo;
 	}
 
 	/**

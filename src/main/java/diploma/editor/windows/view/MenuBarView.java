@@ -1,7 +1,9 @@
 package diploma.editor.windows.view;
 
 import diploma.editor.components.EditorProjectTreeComponent;
+import diploma.editor.windows.control.MainFrameToolBarControl;
 import diploma.editor.windows.control.MenuBarControl;
+import diploma.editor.windows.model.MainFrameToolBarModel;
 import diploma.editor.windows.model.MenuBarModel;
 import diploma.editor.windows.utils.EditorUtils;
 
@@ -145,11 +147,12 @@ public class MenuBarView extends JMenuBar {
 		
 		jMenuFile.addSeparator();
 		
-		// Save has no listener attached here, so selecting it does nothing within this class.
+		// Save saves the selected tab through the toolbar's model, as the toolbar's Save button does.
 		fileSaveItem = new JMenuItem("Save");
 		fileSaveItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_S, ActionEvent.CTRL_MASK));
 		fileSaveItem.setIcon(EditorUtils.getInstance().createImageIcon("menu_save_file.png"));
 		jMenuFile.add(fileSaveItem).setFont(font);
+		fileSaveItem.addActionListener(new MainFrameToolBarControl(new MainFrameToolBarModel(), null));
 		
 		fileExitItem = new JMenuItem("Exit");
 		jMenuFile.add(fileExitItem).setFont(font);
