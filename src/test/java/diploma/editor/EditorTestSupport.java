@@ -123,7 +123,8 @@ public final class EditorTestSupport {
 
     /**
      * Runs the step, which opens a modal colour or file chooser, later on the event thread; then
-     * answers that chooser with the given Color or File and its approve button.
+     * answers that chooser with the given Color or File and its approve button, or cancels it
+     * when the answer is null.
      */
     public static void answerChooser(Runnable step, Object answer) throws Exception {
         SwingUtilities.invokeLater(step);
@@ -135,11 +136,15 @@ public final class EditorTestSupport {
                     if (colors != null || files != null) {
                         onEdt(() -> {
                             if (colors != null) {
-                                colors.setColor((java.awt.Color) answer);
-                                button((Container) window, "OK").doClick();
-                            } else {
+                                if (answer != null) {
+                                    colors.setColor((java.awt.Color) answer);
+                                }
+                                button((Container) window, answer != null ? "OK" : "Cancel").doClick();
+                            } else if (answer != null) {
                                 files.setSelectedFile((File) answer);
                                 files.approveSelection();
+                            } else {
+                                files.cancelSelection();
                             }
                             return null;
                         });

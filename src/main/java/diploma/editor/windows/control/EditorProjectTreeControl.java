@@ -13,8 +13,8 @@ import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 
 /**
- * Forwards the project tree's mouse clicks and releases to the model, which opens a double-clicked
- * node and shows the popup menu. It also listens to the tree's selection and to the model's
+ * Forwards the project tree's mouse presses, clicks and releases to the model, which opens a
+ * double-clicked node and shows the popup menu. It also listens to the tree's selection and to the model's
  * changes, which need no handling.
  */
 public class EditorProjectTreeControl implements MouseListener, TreeSelectionListener, TreeModelListener {
@@ -43,7 +43,12 @@ public class EditorProjectTreeControl implements MouseListener, TreeSelectionLis
 	}
 
 	public void mousePressed(MouseEvent me) {
-		// Empty ...
+		try {
+			model.execute(me);
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			EditorJOptionPane.getInstance().showErrorMessage(ex);
+		}
 	}
 
 	public void mouseReleased(MouseEvent me) {

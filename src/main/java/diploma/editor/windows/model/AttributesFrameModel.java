@@ -120,7 +120,9 @@ public class AttributesFrameModel {
 		mouseEvent = (MouseEvent)e;
 		if(mouseEvent.getID() == MouseEvent.MOUSE_PRESSED) {
 			 executeMousePressed();
-		} else if(mouseEvent.getID() == MouseEvent.MOUSE_RELEASED) {
+		}
+		// Platforms report the popup trigger on either the press or the release.
+		if(mouseEvent.getID() == MouseEvent.MOUSE_RELEASED || mouseEvent.getID() == MouseEvent.MOUSE_PRESSED) {
 			executeMouseReleased();
 		} 
 

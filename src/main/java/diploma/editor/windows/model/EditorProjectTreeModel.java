@@ -65,7 +65,7 @@ public class EditorProjectTreeModel extends DefaultTreeModel {
 	public void execute(MouseEvent e) throws Exception {
 
 		mEvent = e;
-		if (e.getID() == MouseEvent.MOUSE_RELEASED) {
+		if (e.getID() == MouseEvent.MOUSE_RELEASED || e.getID() == MouseEvent.MOUSE_PRESSED) {
 			executeMouseReleased(e);
 		}else if (e.getID() == MouseEvent.MOUSE_CLICKED) {
 			executeMouseClicked(e);
@@ -84,7 +84,7 @@ public class EditorProjectTreeModel extends DefaultTreeModel {
 		//get the source tree
 		tree = (EditorProjectTreeComponent) mEvent.getSource();
 
-		// The popup trigger is checked on release, where it is reported on some platforms.
+		// The popup trigger is checked on press and on release: platforms report it on either.
 		if (mEvent.isPopupTrigger())//if popupTrigger has occurred
 			executeShowPopupMenu();//show popup menu
 	}

@@ -74,11 +74,11 @@ public class EditorSourceModel {
 		// cast throws.
 		view = (EditorSourceView) mouseEvent.getSource();
 
-		if (e.getID() == MouseEvent.MOUSE_RELEASED) {
+		if (e.getID() == MouseEvent.MOUSE_RELEASED || e.getID() == MouseEvent.MOUSE_PRESSED) {
 			executeMouseReleased();
 		}
-		// These are two separate ifs rather than else-if, but an event has only one ID, so at most
-		// one branch runs.
+		// These are two separate ifs rather than else-if: a press is checked for the popup
+		// trigger first and then handled as a press.
 		if (e.getID() == MouseEvent.MOUSE_PRESSED) {
 			executeMousePressed();
 		}
@@ -190,8 +190,8 @@ public class EditorSourceModel {
 	 *             Throws exception if anything goes wrong
 	 */
 	private void executeMouseReleased() throws Exception {
-		// The popup trigger is checked on release because some platforms report it only on
-		// MOUSE_RELEASED. The event is kept in mouseEvent so the popup menu model can later read
+		// The popup trigger is checked on release and on press, because platforms report it on
+		// either MOUSE_RELEASED or MOUSE_PRESSED. The event is kept in mouseEvent so the popup menu model can later read
 		// where the click was.
 		if (mouseEvent.isPopupTrigger())
 			showEditorSourcePopupMenu();

@@ -319,7 +319,7 @@ public class EditorUtils {
      * every TreePath-to-file mapping reads it at call time.
      */
     public static String APPLICATION_ROOT = System.getProperty("user.home") + File.separator + "J3DProjects";
-    public static String DELETE_DIALOG = "Are you sure you want to delete";
+    public static String DELETE_DIALOG = "Are you sure you want to delete ";
     public static String TABLE_HEADER = "Table Header";
     public static final String[] NEW_FILE_ACTIONS = new String[]{JAVA_FILE, XML_FILE, XSD_FILE,
         TEXT_FILE, PACKAGE, SHAPE};

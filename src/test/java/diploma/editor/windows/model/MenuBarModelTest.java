@@ -9,7 +9,6 @@ import static diploma.editor.EditorTestSupport.newProject;
 import static diploma.editor.EditorTestSupport.newShape;
 import static diploma.editor.EditorTestSupport.onEdt;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
@@ -143,24 +142,7 @@ public class MenuBarModelTest {
     @Test
     public void cancellingOpenProjectChangesNothing() throws Exception {
         Object before = onEdt(() -> ProjectFrameView.getInstance().getProjectFrameModel().getTreeFromProjectFrameView());
-        JMenuBar bar = MainFrameView.getInstance().getJMenuBar();
-        java.awt.EventQueue.invokeLater(() -> menuItem(bar, "File", "Open Project").doClick());
-        javax.swing.JFileChooser chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            Thread.sleep(100);
-            for (java.awt.Window window : java.awt.Window.getWindows()) {
-                if (window.isShowing()) {
-                    javax.swing.JFileChooser found = EditorTestSupport.find(window, javax.swing.JFileChooser.class);
-                    chooser = found != null ? found : chooser;
-                }
-            }
-        }
-        assertNotNull(chooser);
-        javax.swing.JFileChooser open = chooser;
-        onEdt(() -> {
-            open.cancelSelection();
-            return null;
-        });
+        answerChooser(() -> menuItem(MainFrameView.getInstance().getJMenuBar(), "File", "Open Project").doClick(), null);
         assertEquals(before, onEdt(() -> ProjectFrameView.getInstance().getProjectFrameModel().getTreeFromProjectFrameView()));
     }
 }

@@ -1,5 +1,6 @@
 package diploma.editor.windows.view;
 
+import static diploma.editor.EditorTestSupport.answerChooser;
 import static diploma.editor.EditorTestSupport.menuItem;
 import static diploma.editor.EditorTestSupport.onEdt;
 import static diploma.editor.EditorTestSupport.waitForWindow;
@@ -12,10 +13,12 @@ import static org.junit.Assert.assertTrue;
 import diploma.editor.EditorTestSupport;
 import diploma.editor.components.EditorInternalFrameComponet;
 import diploma.editor.components.EditorTaskBarComponent;
+import diploma.editor.windows.utils.EditorUtils;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JDesktopPane;
@@ -132,6 +135,19 @@ public class MainFrameViewTest {
             assertFalse(about.isShowing());
             return null;
         });
+    }
+
+    @Test
+    public void workspaceSettingPutsLaterProjectsUnderTheChosenFolder() throws Exception {
+        File folder = EditorTestSupport.newWorkspace();
+        JMenuBar bar = frame.getJMenuBar();
+        answerChooser(() -> menuItem(bar, "Options", "Set up workspace").doClick(), folder);
+        File workspace = new File(folder, "J3DProjects");
+        assertEquals(workspace.getPath(), EditorUtils.APPLICATION_ROOT);
+        answerChooser(() -> menuItem(bar, "Options", "Set up workspace").doClick(), null);
+        assertEquals(workspace.getPath(), EditorUtils.APPLICATION_ROOT);
+        EditorTestSupport.newProject("Elsewhere");
+        assertTrue(new File(workspace, "Elsewhere" + File.separator + "Source Package").isDirectory());
     }
 
     @Test
