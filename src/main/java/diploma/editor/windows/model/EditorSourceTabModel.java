@@ -26,7 +26,6 @@ import java.awt.event.WindowEvent;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.media.j3d.BranchGroup;
 import javax.media.j3d.Canvas3D;
 import javax.media.j3d.Transform3D;
 import javax.swing.BorderFactory;
@@ -208,14 +207,9 @@ public class EditorSourceTabModel {
 	private void executeQuickView() throws Exception {
 		GraphicsConfiguration config = SimpleUniverse.getPreferredConfiguration();
 		Canvas3D canvas = new Canvas3D(config);
-		SimpleUniverse moduleUniverse = new SimpleUniverse(canvas);
-		BranchGroup group = new BranchGroup();
-
-		// The new BranchGroup is replaced right away by the module's own group. addBranchGraph
-		// will fail if that group is already live in another universe.
-		group = tabView.getShapeModule().getModuleBranchGroup();
-
-		moduleUniverse.addBranchGraph(group);
+		// The module's branch group is live in the module's universe and cannot join a second
+		// one, so the canvas is added to the module's own view and shows the same scene.
+		tabView.getShapeModule().getModuleView().addCanvas3D(canvas);
 
 		final JFrame frame = new JFrame("Test");
 
@@ -229,6 +223,8 @@ public class EditorSourceTabModel {
 			}
 		});
 
+		// A frame holding only a Canvas3D has no preferred size of its own.
+		frame.setSize(400, 400);
 		frame.setVisible(true);
 	}
 
