@@ -136,6 +136,9 @@ public class EditorSourceTabComponent extends JPanel {
 		this.bug = new EditorJButton(null, EditorUtils.getInstance().createImageIcon("bug.png"), control, emptyBorder);
 		this.rotationAxis = new EditorJToogleButton("Rotation Axis", EditorUtils.getInstance().createImageIcon("rotation_axis.png"), control, emptyBorder);
 		this.cordinatesAxis = new EditorJToogleButton("Cordinates Axis", EditorUtils.getInstance().createImageIcon("coordinates.png"), control, emptyBorder);
+		// Both axes are shown when the shape is built, so their toggles start selected.
+		this.rotationAxis.setSelected(true);
+		this.cordinatesAxis.setSelected(true);
 
 		this.separator = new JSeparator(JSeparator.VERTICAL);
 		// Also assigns nodeInfo, which the last line of this method dereferences; moving this call
