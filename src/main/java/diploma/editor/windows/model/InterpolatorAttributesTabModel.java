@@ -270,7 +270,7 @@ public class InterpolatorAttributesTabModel
 			view.getAlphaIncreasingEnableRadioButton().setSelected(true);
 			alphaMode = "INCREASING_ENABLE";
 		}
-		updateInterpolatorAttributesUI("Configuration panel");
+		updateAlphaModeRadioButton();
 	}
 
 	private void resetRotatorFields() throws Exception
