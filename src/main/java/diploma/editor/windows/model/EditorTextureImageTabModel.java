@@ -155,7 +155,12 @@ public class EditorTextureImageTabModel {
 		
 		Color4f color4f = new Color4f();
 		moduleTexture2D.getBoundaryColor(color4f);
-		color = JColorChooser.showDialog(MainFrameView.getInstance(), "Boundary Color", color4f.get());
+		Color chosen = JColorChooser.showDialog(MainFrameView.getInstance(), "Boundary Color", color4f.get());
+		// A cancelled chooser gives null, and the colour chosen before is kept.
+		if(chosen != null)
+		{
+			color = chosen;
+		}
 	
 		isBoundaryColor = true;
 		updateEditorTextureImageUI("TEXTURE BOUNDARY PANEL");
