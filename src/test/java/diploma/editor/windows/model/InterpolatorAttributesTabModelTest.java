@@ -98,13 +98,20 @@ public class InterpolatorAttributesTabModelTest {
         assertNotEquals(new Transform3D(), paused);
 
         onEdt(() -> {
-            view.getRotatorInterpolatorPlayButton().doClick();
             view.getRotatorInterpolatorStopButton().doClick();
-            assertFalse(module.getModuleRotatorInterpolator().getEnable());
             return null;
         });
-        Thread.sleep(300);
         assertEquals(new Transform3D(), rotatorTransform());
+
+        // unchecking the box stops the rotator too
+        onEdt(() -> {
+            view.getRotatorInterpolatorPlayButton().doClick();
+            view.getRotatorEnableCheckBox().doClick();
+            assertFalse(module.getModuleRotatorInterpolator().getEnable());
+            assertFalse(view.getRotatorInterpolatorPlayButton().isEnabled());
+            assertEquals(false, row("Rotator Enable"));
+            return null;
+        });
     }
 
     @Test
