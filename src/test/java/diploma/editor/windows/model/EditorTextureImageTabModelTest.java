@@ -54,6 +54,7 @@ public class EditorTextureImageTabModelTest {
         BufferedImage checker = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
         checker.setRGB(0, 0, Color.BLUE.getRGB());
         image = File.createTempFile("checker", ".png");
+        image.deleteOnExit();
         ImageIO.write(checker, "png", image);
     }
 
