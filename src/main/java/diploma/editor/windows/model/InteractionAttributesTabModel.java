@@ -261,8 +261,8 @@ public class InteractionAttributesTabModel {
      */
     public void initializeInteractionAttributesTabModel() throws Exception {
         populateInteractionAttributesMembers();
-        // If no tab is selected yet, hasInitialized is not checked against any state change here,
-        // so this can be called again until a tab exists.
+        // If no tab is selected yet, hasInitialized stays false, so this can be called again until
+        // a tab exists.
         if (!hasInitialized && tab != null) {
             // Writes the section header row before the ten value rows added by the final table
             // refresh.
@@ -302,6 +302,7 @@ public class InteractionAttributesTabModel {
             view.getWheelZoomFactorTextField().setText(String.valueOf(initialWheelZoomFactor));
 
             updateInteractionAttributesUI("MOUSE_INTERACTION_PANEL");
+            hasInitialized = true;
         }
     }
 
