@@ -250,12 +250,14 @@ public class TransformExplorerTabModel {
 
         if ("SC_SLIDER".equalsIgnoreCase(sliderName)) {
             // Copies the uniform value onto the X, Y and Z sliders. Each setValue can fire its own
-            // change event through execute before this method goes on.
+            // change event through execute before this method goes on, which leaves sliderName on
+            // an axis slider, so it is taken again from the uniform slider.
             TransformExplorerTabComponent parent = (TransformExplorerTabComponent) EditorUtils.getParentAt(slider, 4);
 
             parent.getScalingXSlider().setValue(parent.getScalingScaleSlider().getValue());
             parent.getScalingYSlider().setValue(parent.getScalingScaleSlider().getValue());
             parent.getScalingZSlider().setValue(parent.getScalingScaleSlider().getValue());
+            sliderName = parent.getScalingScaleSlider().getName();
 
             uniformScale = (float) sliderValue;
             isUniformScale = true;
