@@ -254,11 +254,12 @@ public class ColoringAttributesTabModel {
 	 */
 	private void updateColoringAttributesUI(String panelName) throws Exception {
 
-		// A null color (cancelled chooser) also skips the shade model branch, though that branch
-		// does not use color.
-		if (color == null)
+		// A null color (cancelled chooser) skips the two color panels only; the shade model
+		// branch does not use color.
+		if (color == null && !"Shade Model Panel".equalsIgnoreCase(panelName))
 			return;
-		new_color3f.set(color);
+		if (color != null)
+			new_color3f.set(color);
 
 		if ("Shape Color Panel"
 				.equalsIgnoreCase(panelName)) {
