@@ -2,6 +2,7 @@ package diploma.editor;
 
 import diploma.editor.components.EditorProjectTreeComponent;
 import diploma.editor.components.EditorSourceTabComponent;
+import diploma.editor.windows.utils.EditorNodeInfo;
 import diploma.editor.windows.utils.EditorUtils;
 import diploma.editor.windows.view.EditorSourceView;
 import diploma.editor.windows.view.MainFrameView;
@@ -24,6 +25,7 @@ import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -172,6 +174,17 @@ public final class EditorTestSupport {
             }
         }
         return null;
+    }
+
+    /** The value of the node's General Properties row of the given property; call on the event thread. */
+    public static Object row(EditorNodeInfo nodeInfo, String property) {
+        JTable table = nodeInfo.getEditorPropertiesTableComponent();
+        for (int i = 0; i < table.getRowCount(); i++) {
+            if (property.equals(table.getValueAt(i, 0))) {
+                return table.getValueAt(i, 1);
+            }
+        }
+        throw new AssertionError("no row " + property);
     }
 
     /** The child of the node whose title is the given one. */

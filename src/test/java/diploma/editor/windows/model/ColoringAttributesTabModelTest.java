@@ -6,12 +6,12 @@ import static diploma.editor.EditorTestSupport.find;
 import static diploma.editor.EditorTestSupport.newProject;
 import static diploma.editor.EditorTestSupport.newShape;
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
 import diploma.editor.components.ColoringAttributesTabComponent;
-import diploma.editor.components.EditorPropertiesTableComponent;
 import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.shape.modules.EditorShapeModule;
 import diploma.editor.windows.utils.EditorNodeInfo;
@@ -66,16 +66,6 @@ public class ColoringAttributesTabModelTest {
         return module.getEditorShapeModuleAppearance().getAppearance().getColoringAttributes().getShadeModel();
     }
 
-    private Object row(String property) {
-        EditorPropertiesTableComponent table = nodeInfo.getEditorPropertiesTableComponent();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (property.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        throw new AssertionError("no row " + property);
-    }
-
     @Test
     public void choosersAndShadeModelsChangeTheShape() throws Exception {
         assertTrue(onEdt(() -> AttributesFrameView.getInstance().isAncestorOf(view)));
@@ -83,10 +73,10 @@ public class ColoringAttributesTabModelTest {
         answerChooser(() -> view.getBackgroundColorChooserButton().doClick(), Color.GREEN);
         onEdt(() -> {
             assertEquals(new Color3f(0f, 0f, 1f), shapeColor());
-            assertEquals(new Color3f(0f, 0f, 1f), row("Shape Color"));
+            assertEquals(new Color3f(0f, 0f, 1f), row(nodeInfo, "Shape Color"));
             assertEquals("255", view.getShapeColorBlueValue().getText());
             assertEquals(new Color3f(0f, 1f, 0f), backgroundColor());
-            assertEquals(new Color3f(0f, 1f, 0f), row("Backround Color"));
+            assertEquals(new Color3f(0f, 1f, 0f), row(nodeInfo, "Backround Color"));
             assertEquals(Color.GREEN, view.getBackgroundColorViewPanel().getBackground());
 
             JRadioButton[] buttons = {view.getShadeFlatRadioButton(), view.getShadeNicestRadionButton(),
@@ -97,7 +87,7 @@ public class ColoringAttributesTabModelTest {
             for (int i = 0; i < buttons.length; i++) {
                 buttons[i].doClick();
                 assertEquals(models[i], shadeModel());
-                assertEquals(rows[i], row("Shade Model"));
+                assertEquals(rows[i], row(nodeInfo, "Shade Model"));
             }
             return null;
         });
@@ -113,11 +103,11 @@ public class ColoringAttributesTabModelTest {
             view.getBackgroundColorResetButton().doClick();
             view.getShadeResetButton().doClick();
             assertEquals(new Color3f(1f, 0f, 0f), shapeColor());
-            assertEquals(new Color3f(1f, 0f, 0f), row("Shape Color"));
+            assertEquals(new Color3f(1f, 0f, 0f), row(nodeInfo, "Shape Color"));
             assertEquals(new Color3f(), backgroundColor());
             assertEquals(Color.BLACK, view.getBackgroundColorViewPanel().getBackground());
             assertEquals(ColoringAttributes.SHADE_GOURAUD, shadeModel());
-            assertEquals("SHADE_GOURAND", row("Shade Model"));
+            assertEquals("SHADE_GOURAND", row(nodeInfo, "Shade Model"));
             assertTrue(view.getShadeGouraundRadioButton().isSelected());
             return null;
         });
@@ -132,7 +122,7 @@ public class ColoringAttributesTabModelTest {
             assertEquals("255", view.getShapeColorRedValue().getText());
             view.getShadeFlatRadioButton().doClick();
             assertEquals(ColoringAttributes.SHADE_FLAT, shadeModel());
-            assertEquals("SHADE_FLAT", row("Shade Model"));
+            assertEquals("SHADE_FLAT", row(nodeInfo, "Shade Model"));
             return null;
         });
     }

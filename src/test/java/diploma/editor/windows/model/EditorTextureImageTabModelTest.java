@@ -3,6 +3,7 @@ package diploma.editor.windows.model;
 import static diploma.editor.EditorTestSupport.answerChooser;
 import static diploma.editor.EditorTestSupport.button;
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static diploma.editor.EditorTestSupport.waitForWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +25,6 @@ import javax.imageio.ImageIO;
 import javax.media.j3d.Texture;
 import javax.media.j3d.Texture2D;
 import javax.swing.JDialog;
-import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.vecmath.Color4f;
 
@@ -58,16 +58,6 @@ public class EditorTextureImageTabModelTest {
         ImageIO.write(checker, "png", image);
     }
 
-    private Object row(String property) {
-        JTable table = nodeInfo.getEditorPropertiesTableComponent();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (property.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        throw new AssertionError("no row " + property);
-    }
-
     /** The texture the shape shows now. */
     private Texture2D shown() {
         Texture2D texture = (Texture2D) appearance.getAppearance().getTexture();
@@ -82,12 +72,12 @@ public class EditorTextureImageTabModelTest {
             assertEquals(8, shown().getWidth());
             assertFalse(shown().getEnable());
             assertEquals(image.getPath(), view.getTextureImageFilePathLabel().getText());
-            assertEquals(image.getPath(), row("Image Path"));
+            assertEquals(image.getPath(), row(nodeInfo, "Image Path"));
             assertTrue(view.getTextureBoundarySClampRadioButton().isEnabled());
 
             view.getIsTextureEnabledCheckBox().doClick();
             assertTrue(shown().getEnable());
-            assertEquals(true, row("Texture Enable"));
+            assertEquals(true, row(nodeInfo, "Texture Enable"));
             view.getIsTextureEnabledCheckBox().doClick();
             assertFalse(shown().getEnable());
             return null;
@@ -103,13 +93,13 @@ public class EditorTextureImageTabModelTest {
             view.getTextureBoundaryTWrapRadioButton().doClick();
             assertEquals(Texture.CLAMP, shown().getBoundaryModeS());
             assertEquals(Texture.WRAP, shown().getBoundaryModeT());
-            assertEquals("CLAMP", row("Boundary S Mode"));
+            assertEquals("CLAMP", row(nodeInfo, "Boundary S Mode"));
 
             view.getTextureFilteringMagComboBox().setSelectedItem("Nicest");
             view.getTextureFilteringMinComboBox().setSelectedItem("Multi Level Linear");
             assertEquals(Texture.NICEST, shown().getMagFilter());
             assertEquals(Texture.MULTI_LEVEL_LINEAR, shown().getMinFilter());
-            assertEquals("Nicest", row("Magnification Filter"));
+            assertEquals("Nicest", row(nodeInfo, "Magnification Filter"));
             // each change rebuilds the texture and keeps the earlier settings
             assertEquals(Texture.CLAMP, shown().getBoundaryModeS());
             return null;
@@ -120,7 +110,7 @@ public class EditorTextureImageTabModelTest {
             shown().getBoundaryColor(color);
             assertEquals(new Color4f(0f, 1f, 0f, 1f), color);
             assertEquals("255", view.getTextureBoundaryColorGreenValue().getText());
-            assertEquals(color, row("Boundary Color"));
+            assertEquals(color, row(nodeInfo, "Boundary Color"));
             return null;
         });
         // a cancelled chooser keeps the colour
@@ -141,7 +131,7 @@ public class EditorTextureImageTabModelTest {
             view.getTextureFilteringResetButton().doClick();
             assertEquals(Texture.BASE_LEVEL_POINT, shown().getMagFilter());
             assertEquals(Texture.BASE_LEVEL_POINT, shown().getMinFilter());
-            assertEquals("Base Level Point", row("Minification Filter"));
+            assertEquals("Base Level Point", row(nodeInfo, "Minification Filter"));
             return null;
         });
     }

@@ -1,6 +1,7 @@
 package diploma.editor.windows.model;
 
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.sun.j3d.utils.behaviors.mouse.MouseRotate;
 
 import diploma.editor.EditorTestSupport;
-import diploma.editor.components.EditorPropertiesTableComponent;
 import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.components.InteractionAttributesTabComponent;
 import diploma.editor.shape.modules.EditorShapeModule;
@@ -51,17 +51,6 @@ public class InteractionAttributesTabModelTest {
         });
     }
 
-    /** The value of the General Properties row of the given name. */
-    private Object row(String name) {
-        EditorPropertiesTableComponent table = nodeInfo.getEditorPropertiesTableComponent();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (name.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        throw new AssertionError("no row " + name);
-    }
-
     /** The button of the tab whose name is the given one. */
     private AbstractButton named(String name) {
         List<Component> all = new ArrayList<>(Arrays.asList(view.getComponents()));
@@ -98,9 +87,9 @@ public class InteractionAttributesTabModelTest {
             assertEquals(0.4, module.getEditorMouseTranslateBehavior().getYFactor(), 1e-9);
             assertFalse(module.getEditorMouseWheelZoomBehavior().getEnable());
             assertEquals(0.2, module.getEditorMouseWheelZoomBehavior().getFactor(), 1e-9);
-            assertEquals(true, row("Rotate Enable"));
-            assertEquals("0.05", row("Rotate X Factor"));
-            assertEquals("0.2", row("Wheel Zoom Factor"));
+            assertEquals(true, row(nodeInfo, "Rotate Enable"));
+            assertEquals("0.05", row(nodeInfo, "Rotate X Factor"));
+            assertEquals("0.2", row(nodeInfo, "Wheel Zoom Factor"));
             return null;
         });
     }
@@ -175,12 +164,12 @@ public class InteractionAttributesTabModelTest {
             }
             for (int i = 0; i < fields.length; i++) {
                 assertEquals(first[i], fields[i].getText());
-                assertEquals(first[i], row(rows[i]));
+                assertEquals(first[i], row(nodeInfo, rows[i]));
             }
             for (int i = 0; i < checks.length; i++) {
                 assertEquals(firstChecks[i], checks[i].isSelected());
             }
-            assertEquals(firstChecks[1], row("Rotate Enable"));
+            assertEquals(firstChecks[1], row(nodeInfo, "Rotate Enable"));
             assertEquals(0.9, module.getEditorMouseRotateBehavior().getXFactor(), 1e-9);
             assertEquals(!firstChecks[1], module.getEditorMouseRotateBehavior().getEnable());
 
@@ -193,7 +182,7 @@ public class InteractionAttributesTabModelTest {
                 }
             }
             assertEquals("0", zoom.getText());
-            assertEquals("0", row("Zoom Factor"));
+            assertEquals("0", row(nodeInfo, "Zoom Factor"));
             return null;
         });
     }

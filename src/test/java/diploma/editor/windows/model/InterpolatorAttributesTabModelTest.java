@@ -1,6 +1,7 @@
 package diploma.editor.windows.model;
 
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -17,7 +18,6 @@ import java.awt.event.FocusListener;
 
 import javax.media.j3d.Alpha;
 import javax.media.j3d.Transform3D;
-import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.Before;
@@ -43,16 +43,6 @@ public class InterpolatorAttributesTabModelTest {
         });
     }
 
-    private Object row(String property) {
-        JTable table = nodeInfo.getEditorPropertiesTableComponent();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (property.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        throw new AssertionError("no row " + property);
-    }
-
     private Transform3D rotatorTransform() throws Exception {
         return onEdt(() -> {
             Transform3D t = new Transform3D();
@@ -75,12 +65,12 @@ public class InterpolatorAttributesTabModelTest {
             assertFalse(view.getRotatorInterpolatorPlayButton().isEnabled());
             view.getRotatorEnableCheckBox().doClick();
             assertTrue(view.getRotatorInterpolatorPlayButton().isEnabled());
-            assertEquals(true, row("Rotator Enable"));
+            assertEquals(true, row(nodeInfo, "Rotator Enable"));
             type(view.getRotatorMaximumAngleTextField(), "90");
             view.getRotatorInterpolatorPlayButton().doClick();
             assertTrue(module.getModuleRotatorInterpolator().getEnable());
             assertEquals(Math.PI / 2, module.getModuleRotatorInterpolator().getMaximumAngle(), 1e-5);
-            assertEquals("90", row("Maximum Angle"));
+            assertEquals("90", row(nodeInfo, "Maximum Angle"));
             return null;
         });
         Thread.sleep(1500);
@@ -109,7 +99,7 @@ public class InterpolatorAttributesTabModelTest {
             view.getRotatorEnableCheckBox().doClick();
             assertFalse(module.getModuleRotatorInterpolator().getEnable());
             assertFalse(view.getRotatorInterpolatorPlayButton().isEnabled());
-            assertEquals(false, row("Rotator Enable"));
+            assertEquals(false, row(nodeInfo, "Rotator Enable"));
             return null;
         });
     }
@@ -126,20 +116,20 @@ public class InterpolatorAttributesTabModelTest {
             assertEquals(1000, alpha.getIncreasingAlphaDuration());
             assertEquals(2000, alpha.getDecreasingAlphaDuration());
             assertEquals(50, alpha.getPhaseDelayDuration());
-            assertEquals("3", row("Loop Count"));
+            assertEquals("3", row(nodeInfo, "Loop Count"));
 
             // a cleared field becomes 0 when it loses focus
             type(view.getAlphaPhaseDelayDurationTextField(), "");
             assertEquals("0", view.getAlphaPhaseDelayDurationTextField().getText());
             assertEquals(0, alpha.getPhaseDelayDuration());
-            assertEquals("0", row("PhaseDelayDuration"));
+            assertEquals("0", row(nodeInfo, "PhaseDelayDuration"));
 
             view.getAlphaDecreasingEnableRadioButton().doClick();
             assertEquals(Alpha.DECREASING_ENABLE, alpha.getMode());
-            assertEquals("DECREASING_ENABLE", row("Alpha Mode"));
+            assertEquals("DECREASING_ENABLE", row(nodeInfo, "Alpha Mode"));
             view.getAlphaIncreasingEnableRadioButton().doClick();
             assertEquals(Alpha.INCREASING_ENABLE, alpha.getMode());
-            assertEquals("INCREASING_ENABLE", row("Alpha Mode"));
+            assertEquals("INCREASING_ENABLE", row(nodeInfo, "Alpha Mode"));
             return null;
         });
     }
@@ -156,14 +146,14 @@ public class InterpolatorAttributesTabModelTest {
             assertEquals(4000, alpha.getIncreasingAlphaDuration());
             assertTrue(view.getAlphaIncreasingEnableRadioButton().isSelected());
             assertEquals(Alpha.INCREASING_ENABLE, alpha.getMode());
-            assertEquals("INCREASING_ENABLE", row("Alpha Mode"));
+            assertEquals("INCREASING_ENABLE", row(nodeInfo, "Alpha Mode"));
 
             type(view.getRotatorMaximumAngleTextField(), "90");
             type(view.getRotatorMinimumAngleTextField(), "45");
             view.getRotatorResetButton().doClick();
             assertEquals(2 * Math.PI, module.getModuleRotatorInterpolator().getMaximumAngle(), 1e-5);
             assertEquals(0, module.getModuleRotatorInterpolator().getMinimumAngle(), 1e-6);
-            assertEquals("360.0", row("Maximum Angle"));
+            assertEquals("360.0", row(nodeInfo, "Maximum Angle"));
             return null;
         });
     }

@@ -6,13 +6,13 @@ import static diploma.editor.EditorTestSupport.find;
 import static diploma.editor.EditorTestSupport.newProject;
 import static diploma.editor.EditorTestSupport.newShape;
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static diploma.editor.EditorTestSupport.waitForWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
-import diploma.editor.components.EditorPropertiesTableComponent;
 import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.components.LightAttributesTabComponent;
 import diploma.editor.shape.modules.EditorShapeModule;
@@ -53,16 +53,6 @@ public class LightAttributesTabModelTest {
         });
     }
 
-    private Object row(String name) {
-        EditorPropertiesTableComponent table = nodeInfo.getEditorPropertiesTableComponent();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (name.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        return null;
-    }
-
     private Color3f[] lightColors() {
         Color3f[] colors = {new Color3f(), new Color3f(), new Color3f()};
         lights.getModuleAmbientLight().getColor(colors[0]);
@@ -84,7 +74,7 @@ public class LightAttributesTabModelTest {
             String[] rows = {"Ambient Light Color", "Directional Light Color", "Point Light Color"};
             for (int i = 0; i < rows.length; i++) {
                 assertEquals(rows[i], new Color3f(colors[i]), actual[i]);
-                assertEquals(rows[i], new Color3f(colors[i]), row(rows[i]));
+                assertEquals(rows[i], new Color3f(colors[i]), row(nodeInfo, rows[i]));
             }
             assertEquals(Color.MAGENTA, tab.getPointLightViewPanel().getBackground());
             assertEquals("255", tab.getPointLightColorBlueValue().getText());
@@ -102,12 +92,12 @@ public class LightAttributesTabModelTest {
 
             tab.getLightCategoryDirectionalRadioButton().doClick();
             assertSame(lights.getModuleDirectionalLight(), lightSwitch.getChild(lightSwitch.getWhichChild()));
-            assertEquals("Directional Light", row("Light Category"));
+            assertEquals("Directional Light", row(nodeInfo, "Light Category"));
             tab.getLightCategoryAmbientRadioButton().doClick();
             assertSame(lights.getModuleAmbientLight(), lightSwitch.getChild(lightSwitch.getWhichChild()));
             tab.getLightCategoryPointRadioButton().doClick();
             assertSame(lights.getModulePointLight(), lightSwitch.getChild(lightSwitch.getWhichChild()));
-            assertEquals("Point Light", row("Light Category"));
+            assertEquals("Point Light", row(nodeInfo, "Light Category"));
             return null;
         });
 
@@ -125,7 +115,7 @@ public class LightAttributesTabModelTest {
             tab.getLightCategoryResetButton().doClick();
             assertEquals(lights.getInitialSwitchChild(), lightSwitch.getWhichChild());
             assertTrue(tab.getLightCategoryAmbientRadioButton().isSelected());
-            assertEquals("Ambient Light", row("Light Category"));
+            assertEquals("Ambient Light", row(nodeInfo, "Light Category"));
             return null;
         });
     }
@@ -139,17 +129,17 @@ public class LightAttributesTabModelTest {
             lights.getModuleDirectionalLight().getDirection(direction);
             assertEquals(new Vector3f(-3f, 1f, -10f), direction);
             assertEquals("3.0", tab.getDirectionLightDirectionXLabelValue().getText());
-            assertEquals(direction, row("Directional Direction"));
+            assertEquals(direction, row(nodeInfo, "Directional Direction"));
             // position in hundredths, attenuation in tenths
             tab.getPointLightDirectionYSlider().setValue(150);
             tab.getPointLightAttenuationZSlider().setValue(5);
             Point3f point = new Point3f();
             lights.getModulePointLight().getPosition(point);
             assertEquals(new Point3f(-4f, 1.5f, 16f), point);
-            assertEquals(point, row("Point Position"));
+            assertEquals(point, row(nodeInfo, "Point Position"));
             lights.getModulePointLight().getAttenuation(point);
             assertEquals(new Point3f(1f, 0f, 0.5f), point);
-            assertEquals(point, row("Point Attenuation"));
+            assertEquals(point, row(nodeInfo, "Point Attenuation"));
 
             Color3f black = new Color3f();
             lights.getModuleAmbientLight().setColor(black);
@@ -167,17 +157,17 @@ public class LightAttributesTabModelTest {
             assertEquals(new Color3f(Color.GRAY), actual[0]);
             assertEquals(new Color3f(Color.YELLOW), actual[1]);
             assertEquals(new Color3f(Color.WHITE), actual[2]);
-            assertEquals(new Color3f(Color.YELLOW), row("Directional Light Color"));
+            assertEquals(new Color3f(Color.YELLOW), row(nodeInfo, "Directional Light Color"));
             lights.getModuleDirectionalLight().getDirection(direction);
             assertEquals(new Vector3f(1f, 1f, -10f), direction);
             assertEquals(-100, tab.getDirectionLightDirectionXSlider().getValue());
-            assertEquals(direction, row("Directional Direction"));
+            assertEquals(direction, row(nodeInfo, "Directional Direction"));
             lights.getModulePointLight().getPosition(point);
             assertEquals(new Point3f(-4f, 8f, 16f), point);
-            assertEquals(point, row("Point Position"));
+            assertEquals(point, row(nodeInfo, "Point Position"));
             lights.getModulePointLight().getAttenuation(point);
             assertEquals(new Point3f(1f, 0f, 0f), point);
-            assertEquals(point, row("Point Attenuation"));
+            assertEquals(point, row(nodeInfo, "Point Attenuation"));
             return null;
         });
     }

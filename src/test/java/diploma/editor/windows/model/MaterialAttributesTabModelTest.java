@@ -6,13 +6,13 @@ import static diploma.editor.EditorTestSupport.find;
 import static diploma.editor.EditorTestSupport.newProject;
 import static diploma.editor.EditorTestSupport.newShape;
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
-import diploma.editor.components.EditorPropertiesTableComponent;
 import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.components.MaterialAttributesTabComponent;
 import diploma.editor.shape.modules.EditorShapeModule;
@@ -49,16 +49,6 @@ public class MaterialAttributesTabModelTest {
             material = ((EditorShapeModule) nodeInfo.getNodeObject()).getEditorShapeModuleAppearance().getMaterial();
             return null;
         });
-    }
-
-    private Object row(String name) {
-        EditorPropertiesTableComponent table = nodeInfo.getEditorPropertiesTableComponent();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (name.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        return null;
     }
 
     /** Runs the step, which opens a colour chooser, and presses the chooser's Cancel. */
@@ -101,7 +91,7 @@ public class MaterialAttributesTabModelTest {
             String[] rows = {"Ambient Color", "Diffuse Color", "Emissive Color", "Specular Color"};
             for (int i = 0; i < rows.length; i++) {
                 assertEquals(rows[i], new Color3f(colors[i]), actual[i]);
-                assertEquals(rows[i], new Color3f(colors[i]), row(rows[i]));
+                assertEquals(rows[i], new Color3f(colors[i]), row(nodeInfo, rows[i]));
             }
             assertEquals(Color.GREEN, tab.getDiffuseColorViewPanel().getBackground());
             assertEquals("255", tab.getDiffuseColorGreenValue().getText());
@@ -115,12 +105,12 @@ public class MaterialAttributesTabModelTest {
             assertFalse(material.getLightingEnable());
             tab.getIsLightingEnabledCheckBox().doClick();
             assertTrue(material.getLightingEnable());
-            assertEquals(true, row("Light Enabled"));
+            assertEquals(true, row(nodeInfo, "Light Enabled"));
             // the label names the category chosen in the light tab
             assertEquals("Ambient Light", tab.getLightingCategoryLabelValue().getText());
             tab.getIsLightingEnabledCheckBox().doClick();
             assertFalse(material.getLightingEnable());
-            assertEquals(false, row("Light Enabled"));
+            assertEquals(false, row(nodeInfo, "Light Enabled"));
             assertEquals("Light is disabled", tab.getLightingCategoryLabelValue().getText());
             return null;
         });
@@ -136,7 +126,7 @@ public class MaterialAttributesTabModelTest {
             material.setSpecularColor(white);
             tab.getShininessSlider().setValue(77);
             assertEquals(77f, material.getShininess(), 0f);
-            assertEquals(77f, row("Shininess"));
+            assertEquals(77f, row(nodeInfo, "Shininess"));
 
             tab.getAmbientColorResetButton().doClick();
             tab.getDiffuseColorResetButton().doClick();
@@ -154,10 +144,10 @@ public class MaterialAttributesTabModelTest {
             // a cube starts with a red specular colour and shininess 10, other shapes white and 20
             material.getSpecularColor(actual);
             assertEquals(red, actual);
-            assertEquals(red, row("Specular Color"));
+            assertEquals(red, row(nodeInfo, "Specular Color"));
             assertEquals(10f, material.getShininess(), 0f);
             assertEquals(10, tab.getShininessSlider().getValue());
-            assertEquals(10f, row("Shininess"));
+            assertEquals(10f, row(nodeInfo, "Shininess"));
             return null;
         });
     }

@@ -4,14 +4,15 @@ import static diploma.editor.EditorTestSupport.answerChooser;
 import static diploma.editor.EditorTestSupport.button;
 import static diploma.editor.EditorTestSupport.find;
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
-import diploma.editor.components.EditorPropertiesTableComponent;
 import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.components.TextureAttributesTabComponent;
+import diploma.editor.windows.utils.EditorNodeInfo;
 
 import java.awt.Color;
 import java.awt.Window;
@@ -30,7 +31,7 @@ public class TextureAttributesTabModelTest {
 
     private TextureAttributesTabComponent view;
     private TextureAttributes attributes;
-    private EditorPropertiesTableComponent table;
+    private EditorNodeInfo nodeInfo;
 
     @Before
     public void newCube() throws Exception {
@@ -41,19 +42,9 @@ public class TextureAttributesTabModelTest {
         onEdt(() -> {
             view = tab.getNodeInfo().getTextureAttributesTabComponent();
             attributes = tab.getShapeModule().getEditorShapeModuleAppearance().getModuleTextureAttributes();
-            table = tab.getNodeInfo().getEditorPropertiesTableComponent();
+            nodeInfo = tab.getNodeInfo();
             return null;
         });
-    }
-
-    /** The value of the General Properties row of the given name. */
-    private Object row(String name) {
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (name.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        throw new AssertionError("no row " + name);
     }
 
     private Color4f blendColor() {
@@ -72,18 +63,18 @@ public class TextureAttributesTabModelTest {
             for (int i = 0; i < modes.length; i++) {
                 modes[i].doClick();
                 assertEquals(expected[i], attributes.getTextureMode());
-                assertEquals(modes[i].getText(), row("Texture Mode"));
+                assertEquals(modes[i].getText(), row(nodeInfo, "Texture Mode"));
             }
             view.getPrespectiveFastestRadioButton().doClick();
             assertEquals(TextureAttributes.FASTEST, attributes.getPerspectiveCorrectionMode());
-            assertEquals("Fastest", row("Prespective Correction"));
+            assertEquals("Fastest", row(nodeInfo, "Prespective Correction"));
             return null;
         });
 
         answerChooser(() -> view.getBlendColorSetButton().doClick(), Color.BLUE);
         onEdt(() -> {
             assertEquals(new Color4f(0f, 0f, 1f, 1f), blendColor());
-            assertEquals(new Color4f(0f, 0f, 1f, 1f), row("Blend Color"));
+            assertEquals(new Color4f(0f, 0f, 1f, 1f), row(nodeInfo, "Blend Color"));
             assertEquals("255", view.getBlendColorBlueValue().getText());
             assertEquals(Color.BLUE, view.getBlendColorViewPanel().getBackground());
             return null;
@@ -122,12 +113,12 @@ public class TextureAttributesTabModelTest {
 
             assertEquals(TextureAttributes.REPLACE, attributes.getTextureMode());
             assertTrue(view.getTextureModeReplaceRadioButton().isSelected());
-            assertEquals("Replace", row("Texture Mode"));
+            assertEquals("Replace", row(nodeInfo, "Texture Mode"));
             assertEquals(TextureAttributes.NICEST, attributes.getPerspectiveCorrectionMode());
             assertTrue(view.getPrespectiveNicestRadioButton().isSelected());
-            assertEquals("Nicest", row("Prespective Correction"));
+            assertEquals("Nicest", row(nodeInfo, "Prespective Correction"));
             assertEquals(new Color4f(0f, 0f, 0f, 1f), blendColor());
-            assertEquals(new Color4f(0f, 0f, 0f, 1f), row("Blend Color"));
+            assertEquals(new Color4f(0f, 0f, 0f, 1f), row(nodeInfo, "Blend Color"));
             assertEquals("0", view.getBlendColorGreenValue().getText());
             return null;
         });

@@ -4,11 +4,11 @@ import static diploma.editor.EditorTestSupport.button;
 import static diploma.editor.EditorTestSupport.newProject;
 import static diploma.editor.EditorTestSupport.newShape;
 import static diploma.editor.EditorTestSupport.onEdt;
+import static diploma.editor.EditorTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
-import diploma.editor.components.EditorPropertiesTableComponent;
 import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.components.TransformExplorerTabComponent;
 import diploma.editor.shape.modules.EditorShapeModule;
@@ -56,16 +56,6 @@ public class TransformExplorerTabModelTest {
         return p;
     }
 
-    private Object row(String property) {
-        EditorPropertiesTableComponent table = nodeInfo.getEditorPropertiesTableComponent();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            if (property.equals(table.getValueAt(i, 0))) {
-                return table.getValueAt(i, 1);
-            }
-        }
-        throw new AssertionError("no row " + property);
-    }
-
     private static void near(Point3d expected, Point3d actual) {
         assertTrue(expected + " but was " + actual, expected.epsilonEquals(actual, 1e-5));
     }
@@ -76,7 +66,7 @@ public class TransformExplorerTabModelTest {
             assertTrue(AttributesFrameView.getInstance().isAncestorOf(view));
             view.getTranslationXSlider().setValue(30);
             near(new Point3d(0.3, 0, 0), placed(0, 0, 0));
-            assertEquals(new Vector3f(0.3f, 0f, 0f), row("Translation"));
+            assertEquals(new Vector3f(0.3f, 0f, 0f), row(nodeInfo, "Translation"));
 
             // a quarter turn about Y: the axis sliders give (0, 1, 0), the drawn axis follows
             view.getRotationYSlider().setValue(100);
@@ -84,17 +74,17 @@ public class TransformExplorerTabModelTest {
             view.getRotationAngleSlider().setValue(90);
             near(new Point3d(0.3, 0, -1), placed(1, 0, 0));
             assertEquals(new Vector3f(0f, 1f, 0f), module.getModuleRotationAxis().getCurrentRotationAxis());
-            assertTrue(new AxisAngle4f(0f, 1f, 0f, (float) Math.PI / 2).epsilonEquals((AxisAngle4f) row("Rotation"), 1e-6f));
+            assertTrue(new AxisAngle4f(0f, 1f, 0f, (float) Math.PI / 2).epsilonEquals((AxisAngle4f) row(nodeInfo, "Rotation"), 1e-6f));
 
             view.getScalingYSlider().setValue(200);
             near(new Point3d(0.3, 2, 0), placed(0, 1, 0));
-            assertEquals(new Vector3d(1, 2, 1), row("Scaling"));
+            assertEquals(new Vector3d(1, 2, 1), row(nodeInfo, "Scaling"));
 
             // the uniform scale moves the three axis sliders with it
             view.getScalingScaleSlider().setValue(150);
             assertEquals(150, view.getScalingYSlider().getValue());
             near(new Point3d(0.3, 1.5, 0), placed(0, 1, 0));
-            assertEquals(new Vector3d(1.5, 1.5, 1.5), row("Scaling"));
+            assertEquals(new Vector3d(1.5, 1.5, 1.5), row(nodeInfo, "Scaling"));
             return null;
         });
     }
@@ -125,7 +115,7 @@ public class TransformExplorerTabModelTest {
             // the reference point itself is only translated
             near(new Point3d(0.6, 0, 0), placed(0.5, 0, 0));
             assertEquals(new Vector3f(0.5f, 0f, 0f), module.getModuleRotationAxis().getRefPt());
-            assertEquals(new Vector3f(0.5f, 0f, 0f), row("Reference Point"));
+            assertEquals(new Vector3f(0.5f, 0f, 0f), row(nodeInfo, "Reference Point"));
 
             // later edits keep the reference point in the product
             view.getTranslationYSlider().setValue(20);
@@ -153,7 +143,7 @@ public class TransformExplorerTabModelTest {
             view.getScalingScaleSlider().setValue(300);
 
             button(view.getScalingPanel(), "Reset").doClick();
-            assertEquals(new Vector3d(1, 1, 1), row("Scaling"));
+            assertEquals(new Vector3d(1, 1, 1), row(nodeInfo, "Scaling"));
             assertEquals(100, view.getScalingZSlider().getValue());
             assertEquals("1.0 cm", label(view, "SC_SLIDER"));
 
@@ -170,7 +160,7 @@ public class TransformExplorerTabModelTest {
             Transform3D shape = new Transform3D();
             module.getModuleShapeTG().getTransform(shape);
             assertTrue(shape.toString(), new Transform3D().epsilonEquals(shape, 1e-6));
-            assertEquals(new Vector3f(), row("Translation"));
+            assertEquals(new Vector3f(), row(nodeInfo, "Translation"));
             return null;
         });
     }
