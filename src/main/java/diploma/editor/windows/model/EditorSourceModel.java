@@ -191,8 +191,8 @@ public class EditorSourceModel {
 	 */
 	private void executeMouseReleased() throws Exception {
 		// The popup trigger is checked on release and on press, because platforms report it on
-		// either MOUSE_RELEASED or MOUSE_PRESSED. The event is kept in mouseEvent so the popup menu model can later read
-		// where the click was.
+		// either MOUSE_RELEASED or MOUSE_PRESSED. The event is kept in mouseEvent so the popup
+		// menu model can later read where the click was.
 		if (mouseEvent.isPopupTrigger())
 			showEditorSourcePopupMenu();
 	}

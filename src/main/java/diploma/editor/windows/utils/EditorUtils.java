@@ -1220,8 +1220,8 @@ public class EditorUtils {
     }
 
     public static void setAPPLICATION_ROOT(String APPLICATION_ROOT) {
-        // The given folder gets "J3DProjects" appended as a subfolder. Empty input keeps the current root. All
-        // path-building methods above read this value.
+        // The given folder gets a "J3DProjects" subfolder appended. Empty input keeps the current
+        // root. All path-building methods above read this value.
         if (!isEmpty(APPLICATION_ROOT)) {
             EditorUtils.APPLICATION_ROOT = APPLICATION_ROOT + File.separator + "J3DProjects";
         }
