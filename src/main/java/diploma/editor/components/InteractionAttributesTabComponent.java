@@ -18,17 +18,18 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 
 /**
- * Panel of settings for mouse translate, rotate, zoom and wheel zoom, each with an enable check
- * box, factor fields and a reset button, plus a master enable check box and an apply button at the
- * top.
+ * Scrolled panel of settings for mouse translate, rotate, zoom and wheel zoom, each with an enable
+ * check box, factor fields and a reset button, plus a master enable check box and an apply button
+ * at the top.
  */
-public class InteractionAttributesTabComponent extends JPanel {
+public class InteractionAttributesTabComponent extends JScrollPane {
 
     private InteractionAttributesTabModel model;
     private InteractionAttributesTabControl control;
@@ -418,10 +419,11 @@ public class InteractionAttributesTabComponent extends JPanel {
         );
 
         // The outer layout holds only the titled panel, with a container gap on the left and above
-        // and below but none on the right, so the panel stretches to the right edge of this
-        // component.
-        GroupLayout layout = new GroupLayout(this);
-        this.setLayout(layout);
+        // and below but none on the right, so the panel stretches to the right edge of the main
+        // panel, which this tab scrolls as its sibling tabs do.
+        JPanel mainPanel = new JPanel();
+        GroupLayout layout = new GroupLayout(mainPanel);
+        mainPanel.setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
                 .addGroup(layout.createSequentialGroup()
@@ -437,6 +439,7 @@ public class InteractionAttributesTabComponent extends JPanel {
                     .addComponent(mouseInteractionPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addContainerGap())
         );
+        getViewport().add(mainPanel);
     }
 
     /**

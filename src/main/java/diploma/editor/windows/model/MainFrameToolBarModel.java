@@ -90,7 +90,8 @@ public class MainFrameToolBarModel
     
     private void saveFile() throws Exception
     {
-        EditorUtils.writeDataToFile(nodeInfo, editorPane.getText());
+        // A picture's tab has no editor pane; its file stays as it is.
+        if (editorPane != null){EditorUtils.writeDataToFile(nodeInfo, editorPane.getText());}
     }
     
     private void populateMainFrameToolBarMembers() throws Exception

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Properties;
 
+import javax.swing.ImageIcon;
 import javax.swing.JDesktopPane;
 import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
@@ -124,7 +125,8 @@ public class MenuBarModel {
 
 	/**
 	 * A .java file with a .properties beside it whose SHAPE key names the primitive is a shape,
-	 * restored from those properties when its tab opens; any other file opens with its text.
+	 * restored from those properties when its tab opens; a jpg, png or bmp file shows its picture;
+	 * any other file opens with its text.
 	 */
 	private EditorNodeInfo createNodeInfo(File file) throws Exception {
 		String name = file.getName();
@@ -141,6 +143,11 @@ public class MenuBarModel {
 			nodeInfo = new EditorNodeInfo(name, EditorUtils.SHAPE, new EditorShapeModule(shape));
 			nodeInfo.setShapeType(shape);
 			nodeInfo.setShapeProperties(properties);
+		} else if (Arrays.asList("jpg", "png", "bmp").contains(EditorUtils.getExtension(file))) {
+			// A picture gets the node that Paste gives it; a reload would replace its icon.
+			nodeInfo = new EditorNodeInfo(name, EditorUtils.FILE, new ImageIcon(EditorUtils.getValidURL(file.getPath())));
+			nodeInfo.setIcon(EditorUtils.getInstance().createImageIcon("picture.png"));
+			return nodeInfo;
 		} else {
 			nodeInfo = new EditorNodeInfo(name, EditorUtils.FILE, new JEditorPane());
 		}

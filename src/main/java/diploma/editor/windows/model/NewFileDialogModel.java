@@ -18,6 +18,8 @@ import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +31,6 @@ import javax.swing.JLabel;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
-import javax.swing.text.Position;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
@@ -443,6 +444,10 @@ public class NewFileDialogModel {
 	        // is derived from the node's tree path.
 	        createdFilePath = EditorUtils.createFileForSpecifiedPath(childPath,nodeInfo);
 	        nodeInfo.setFilePath(createdFilePath);
+	        // Paste hands on the picture's own file, whose bytes go into the new one.
+	        if (isFromPopUp && nodeFile != null){
+	        	Files.copy(nodeFile.toPath(), nodeInfo.getFile().toPath(), StandardCopyOption.REPLACE_EXISTING);
+	        }
 	        tree.scrollPathToVisible(childPath);
 	        tree.setSelectionPath(childPath);
 	        addNewTabInEditorSourceView(child);			
@@ -591,14 +596,18 @@ public class NewFileDialogModel {
 	}
 	
 	/**
-	 * Matches by the parent directory name only, taking the first tree row whose text starts with
-	 * it from row 0, so two folders with the same name resolve to the first one.
+	 * Finds the node whose place on disk, by EditorUtils' tree-path-to-folder mapping, is the
+	 * file's own folder; null when no node of the tree is that folder.
 	 */
 	public DefaultMutableTreeNode findParentByFilePath(File file) throws Exception{
-		DefaultMutableTreeNode parent = null;
-		TreePath parentPath = tree.getNextMatch(file.getParentFile().getName(), 0, Position.Bias.Forward);
-		parent	= (DefaultMutableTreeNode) parentPath.getLastPathComponent();
-		return parent;
+		Enumeration e = ((DefaultMutableTreeNode) model.getRoot()).breadthFirstEnumeration();
+		while(e.hasMoreElements()){
+			DefaultMutableTreeNode node = (DefaultMutableTreeNode)e.nextElement();
+			if(new File(EditorUtils.getFilePathForTreePath(new TreePath(node.getPath()))).equals(file.getParentFile())){
+				return node;
+			}
+		}
+		return null;
 	}
 	
 	/**

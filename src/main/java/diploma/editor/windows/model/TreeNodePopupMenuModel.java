@@ -80,6 +80,7 @@ public class TreeNodePopupMenuModel {
                             params.put("PopUp", true);
                             params.put("Object", icon);
                             params.put("Title", file.getName());
+                            params.put("File", file);
                             params.put("Icon", EditorUtils.getInstance().createImageIcon("picture.png"));
 
                             new NewFileDialogModel().addNewProjectFile(params);
@@ -115,6 +116,10 @@ public class TreeNodePopupMenuModel {
             // node, its open editor tab is closed as well.
             model.removeNodeFromParent(selectedNode);
             EditorUtils.deleteFileFromSpecifiedPath(path);
+            // A shape's .properties beside its .java goes with it.
+            if (selectedNodeInfo.getCategory().equalsIgnoreCase("Shape")) {
+                selectedNodeInfo.getPropertiesFile().delete();
+            }
 
             if (selectedNodeInfo.getCategory().equalsIgnoreCase("File")
                     || selectedNodeInfo.getCategory().equalsIgnoreCase("Shape")) {

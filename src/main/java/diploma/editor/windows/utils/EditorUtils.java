@@ -424,8 +424,10 @@ public class EditorUtils {
         return null;
     }
 
-    public static String createFileForSpecifiedPath(TreePath nodePath) throws Exception {
-        DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodePath.getLastPathComponent();
+    /**
+     * Maps a node's tree path to its place on disk; every TreePath-to-file mapping goes through it.
+     */
+    public static String getFilePathForTreePath(TreePath nodePath) {
         // TreePath.toString() renders the path as "[root, child, leaf]". The substring drops the
         // brackets and the split turns each node into one folder level.
         String path = nodePath.toString();
@@ -439,6 +441,12 @@ public class EditorUtils {
         for (String str : pathSections) {
             newPath = newPath + File.separator + str.trim();
         }
+        return newPath;
+    }
+
+    public static String createFileForSpecifiedPath(TreePath nodePath) throws Exception {
+        DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodePath.getLastPathComponent();
+        String newPath = getFilePathForTreePath(nodePath);
         // Nodes that allow children become directories, created with any missing parents. All
         // other nodes become empty files. createNewFile leaves an existing file untouched and
         // fails if the parent folder does not exist.
@@ -459,13 +467,7 @@ public class EditorUtils {
      */
     public static String createFileForSpecifiedPath(TreePath nodePath, EditorNodeInfo nodeInfo) throws Exception {
         DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodePath.getLastPathComponent();
-        String path = nodePath.toString();
-        path = path.substring(1, path.length() - 1);
-        String[] pathSections = path.split(",");
-        String newPath = APPLICATION_ROOT;
-        for (String str : pathSections) {
-            newPath = newPath + File.separator + str.trim();
-        }
+        String newPath = getFilePathForTreePath(nodePath);
         if (node.getAllowsChildren()) {
             File directory = new File(newPath);
             directory.mkdirs();
@@ -504,15 +506,7 @@ public class EditorUtils {
         boolean success = false;
         // Uses the same TreePath-to-disk mapping as createFileForSpecifiedPath, so a node is
         // deleted from the same location it was created at.
-        String path = nodePath.toString();
-        path = path.substring(1, path.length() - 1);
-        String[] pathSections = path.split(",");
-
-        String newPath = APPLICATION_ROOT;
-        for (String str : pathSections) {
-            newPath = newPath + File.separator + str.trim();
-        }
-        File file = new File(newPath);
+        File file = new File(getFilePathForTreePath(nodePath));
         //Deletes all files and subdirectories under dir.
         if (file.exists()) {
             // A path that does not exist is logged as a failed delete, not as success.

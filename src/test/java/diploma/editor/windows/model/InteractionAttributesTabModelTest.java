@@ -15,9 +15,11 @@ import diploma.editor.shape.modules.EditorShapeModule;
 import diploma.editor.windows.control.InteractionAttributesTabControl;
 import diploma.editor.windows.utils.EditorNodeInfo;
 import diploma.editor.windows.utils.EditorUtils;
+import diploma.editor.windows.view.AttributesFrameView;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.util.ArrayList;
@@ -61,6 +63,18 @@ public class InteractionAttributesTabModelTest {
             all.addAll(Arrays.asList(((Container) all.get(i)).getComponents()));
         }
         throw new AssertionError("no button " + name);
+    }
+
+    @Test
+    public void theTabScrollsDownToTheMouseWheelZoomRow() throws Exception {
+        onEdt(() -> {
+            AttributesFrameView.getInstance().setSelectedComponent(view);
+            AttributesFrameView.getInstance().validate();
+            JCheckBox wheelZoom = view.getWheelZoomEnableCheckButton();
+            wheelZoom.scrollRectToVisible(new Rectangle(wheelZoom.getSize()));
+            assertEquals(wheelZoom.getHeight(), wheelZoom.getVisibleRect().height);
+            return null;
+        });
     }
 
     @Test

@@ -8,7 +8,9 @@ import static diploma.editor.EditorTestSupport.newFile;
 import static diploma.editor.EditorTestSupport.newProject;
 import static diploma.editor.EditorTestSupport.newShape;
 import static diploma.editor.EditorTestSupport.onEdt;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
@@ -21,12 +23,16 @@ import diploma.editor.windows.view.MainFrameView;
 import diploma.editor.windows.view.ProjectFrameView;
 
 import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.util.Properties;
 
+import javax.imageio.ImageIO;
 import javax.media.j3d.Transform3D;
+import javax.swing.ImageIcon;
 import javax.swing.JMenuBar;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.vecmath.Color3f;
@@ -137,6 +143,35 @@ public class MenuBarModelTest {
             assertEquals(-0.2f, translation.y, 1e-5f);
             return null;
         });
+    }
+
+    @Test
+    public void openProjectPutsEachFileUnderItsOwnFolderAndShowsPictures() throws Exception {
+        // "de" begins like the project's name, and two folders are named "util"
+        for (String name : new String[] {"de/In.txt", "util/Top.txt", "Source Package/util/Deep.txt"}) {
+            File file = new File(project, name.replace("/", File.separator));
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), name.getBytes());
+        }
+        File picture = new File(project, "Source Package" + File.separator + "Picture.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture);
+        byte[] bytes = Files.readAllBytes(picture.toPath());
+
+        DefaultMutableTreeNode root = openProject(project);
+        onEdt(() -> {
+            child(child(root, "de"), "In.txt");
+            child(child(root, "util"), "Top.txt");
+            DefaultMutableTreeNode source = child(root, "Source Package");
+            child(child(source, "util"), "Deep.txt");
+            EditorNodeInfo image = (EditorNodeInfo) child(source, "Picture.png").getUserObject();
+            assertTrue(image.getNodeObject() instanceof ImageIcon);
+            // Save, as File > Save hands it on, with the picture's tab selected
+            EditorSourceView.getInstance().setSelectedComponent(tab("Picture.png"));
+            new MainFrameToolBarModel().execute(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "Save"));
+            return null;
+        });
+        assertFalse(new File(project, "In.txt").exists());
+        assertArrayEquals(bytes, Files.readAllBytes(picture.toPath()));
     }
 
     @Test

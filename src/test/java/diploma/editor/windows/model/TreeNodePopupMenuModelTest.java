@@ -6,6 +6,7 @@ import static diploma.editor.EditorTestSupport.newFile;
 import static diploma.editor.EditorTestSupport.newProject;
 import static diploma.editor.EditorTestSupport.onEdt;
 import static diploma.editor.EditorTestSupport.waitForWindow;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import javax.imageio.ImageIO;
@@ -150,6 +152,7 @@ public class TreeNodePopupMenuModelTest {
             assertEquals(image.getName(), EditorSourceView.getInstance().getTitleAt(EditorSourceView.getInstance().getSelectedIndex()));
             return null;
         });
+        assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(new File(source, image.getName()).toPath()));
     }
 
     @Test
@@ -174,6 +177,14 @@ public class TreeNodePopupMenuModelTest {
         assertFalse(file.exists());
         assertEquals(0, (int) onEdt(docs::getChildCount));
         assertEquals(-1, (int) onEdt(() -> EditorSourceView.getInstance().indexOfTab("Notes.txt")));
+
+        // a shape goes with its .properties
+        newFile("Shape", "Cube", "Box", sourceNode);
+        click(onEdt(() -> child(sourceNode, "Box.java")), MouseEvent.BUTTON3, 1);
+        SwingUtilities.invokeLater(delete::doClick);
+        answerConfirm("Yes");
+        assertFalse(new File(source, "Box.java").exists());
+        assertFalse(new File(source, "Box.properties").exists());
 
         // a package goes with its folder
         click(docs, MouseEvent.BUTTON3, 1);
