@@ -2,7 +2,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 public class Close_Window extends WindowAdapter {
-    public void window_Close(WindowEvent e) {
+    public void windowClosing(WindowEvent e) {
         System.exit(0);
     }
 }
