@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -228,6 +229,12 @@ public class Material extends JPanel {
         lightCategoryPointRadioButton.setName("lightCategoryPointRadioButton"); // NOI18N
         lightCategorySpotRadioButton.setText("Spot");
         lightCategorySpotRadioButton.setName("lightCategorySpotRadioButton"); // NOI18N
+        // The four categories share one ButtonGroup, so selecting one clears the others.
+        ButtonGroup lightCategoryGroup = new ButtonGroup();
+        lightCategoryGroup.add(lightCategoryAmbientRadioButton);
+        lightCategoryGroup.add(lightCategoryDirectionalRadioButton);
+        lightCategoryGroup.add(lightCategoryPointRadioButton);
+        lightCategoryGroup.add(lightCategorySpotRadioButton);
 
         // A GroupLayout must be constructed with the same container it is set on. Passing a
         // different host makes GroupLayout throw IllegalArgumentException during layout.

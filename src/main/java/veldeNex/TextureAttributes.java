@@ -160,9 +160,8 @@ public class TextureAttributes extends javax.swing.JPanel {
 
         textureModeReplaceRadioButton.setText("Replace"); // NOI18N
         textureModeReplaceRadioButton.setName("textureModeReplaceRadioButton"); // NOI18N
-        // Only the Replace button has a listener, and it calls a handler with an empty body. None
-        // of the four mode buttons is added to a ButtonGroup, so selecting one does not clear the
-        // others.
+        // Only the Replace button has a listener, and it calls a handler with an empty body. The
+        // four mode buttons share a ButtonGroup below, so selecting one clears the others.
         textureModeReplaceRadioButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 textureModeReplaceRadioButtonActionPerformed(evt);
@@ -177,6 +176,12 @@ public class TextureAttributes extends javax.swing.JPanel {
 
         textureModeBlendRadioButton.setText("Blend"); // NOI18N
         textureModeBlendRadioButton.setName("textureModeBlendRadioButton"); // NOI18N
+
+        javax.swing.ButtonGroup textureModeButtonGroup = new javax.swing.ButtonGroup();
+        textureModeButtonGroup.add(textureModeReplaceRadioButton);
+        textureModeButtonGroup.add(textureModeModulateRadioButton);
+        textureModeButtonGroup.add(textureModeDecalRadioButton);
+        textureModeButtonGroup.add(textureModeBlendRadioButton);
 
         textureModeDescriptionLabel.setText("This value allows you to define"); // NOI18N
         textureModeDescriptionLabel.setName("textureModeDescriptionLabel"); // NOI18N
@@ -239,6 +244,10 @@ public class TextureAttributes extends javax.swing.JPanel {
 
         prespectiveNicestRadioButton.setText("Nicest"); // NOI18N
         prespectiveNicestRadioButton.setName("prespectiveNicestRadioButton"); // NOI18N
+
+        javax.swing.ButtonGroup prespectiveButtonGroup = new javax.swing.ButtonGroup();
+        prespectiveButtonGroup.add(prespectiveFastestRadioButton);
+        prespectiveButtonGroup.add(prespectiveNicestRadioButton);
 
         prespectiveDescriptionLabel.setText("Mpla mpal mapa odsfodf fk"); // NOI18N
         prespectiveDescriptionLabel.setName("prespectiveDescriptionLabel"); // NOI18N
@@ -341,8 +350,8 @@ public class TextureAttributes extends javax.swing.JPanel {
     private javax.swing.JButton blendColorSetButton;
     private javax.swing.JPanel blendColorViewPanel;
     /**
-     * The perspective buttons, like the mode buttons, are separate fields with no grouping, so any
-     * code reading a selection has to check each button in turn.
+     * The perspective buttons, like the mode buttons, are separate fields; their ButtonGroup is
+     * local to initComponents, so any code reading a selection has to check each button in turn.
      */
     private javax.swing.JLabel prespectiveDescriptionLabel;
     private javax.swing.JRadioButton prespectiveFastestRadioButton;
