@@ -20,8 +20,8 @@ public class Main {
         Vector3f vectortest = new Vector3f();
         Vector3f vectorX = new Vector3f(1, -1, 0);
         vectortest.cross(vectorX, new Vector3f(0, 1, 0));
-        // Math.round of 0.01f gives 0, so this line prints "Length: 0".
-        System.out.println("Length: " + Math.round(0.01f));
+        // The cross product is (0, 0, 1), so this line prints "Length: 1".
+        System.out.println("Length: " + Math.round(vectortest.length()));
 
         JButton button = new JButton("Action");
 

@@ -25,7 +25,7 @@ public class SideProgramsTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("Length: 0", buffer.toString().trim());
+        assertEquals("Length: 1", buffer.toString().trim());
     }
 
     @Test
