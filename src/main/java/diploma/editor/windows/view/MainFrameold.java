@@ -1,5 +1,6 @@
 package diploma.editor.windows.view;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
@@ -47,9 +48,8 @@ private void inItComponents () throws Exception {
 	jBasicPanel.setName("BasicPanel");
 	jBasicPanel.setLayout(createGroupLayout());
 
-	// This path is read as a file path, not a classpath resource, so the icon is only found
-	// relative to the filesystem.
-	setIconImage(new ImageIcon("/java3deditor/resources/open.png")
+	// The icon is looked up on the classpath, as the toolbar's icons are.
+	setIconImage(createImageIcon("/diploma/resources/open.png")
 		.getImage());
 
 	final JToolBar jtoolBar = new JToolBar();
@@ -57,17 +57,17 @@ private void inItComponents () throws Exception {
 	// createImageIcon returns null when the resource is missing, which leaves the button without
 	// an icon.
 	final JButton button1 = new JButton(createImageIcon(
-		"/Java3deditor/diploma/resources/open.png"));
+		"/diploma/resources/open.png"));
 	JButton button2 = new JButton(
-		createImageIcon("/Java3deditor/resources/images/save.png"));
+		createImageIcon("/diploma/resources/save.png"));
 	JButton button3 = new JButton(
-		createImageIcon("/java3deditor/resources/cut.png"));
+		createImageIcon("/diploma/resources/cut.png"));
 	JButton button4 = new JButton(
-		createImageIcon("/java3deditor/resources/copy.png"));
+		createImageIcon("/diploma/resources/copy.png"));
 	JButton button5 = new JButton(
-		createImageIcon("/java3deditor/resources/paste.png"));
+		createImageIcon("/diploma/resources/paste.png"));
 
-	// The toolbar is built here but never added to the content pane, so it is not shown.
+	// The toolbar sits above the basic panel in the content pane.
 	jtoolBar.setRollover(true);
 	jtoolBar.setFloatable(true);
 
@@ -83,6 +83,7 @@ private void inItComponents () throws Exception {
 
 	setJMenuBar(menuBar);
 
+	getContentPane().add(jtoolBar, BorderLayout.NORTH);
 	getContentPane().add(jBasicPanel);
 
 	setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
