@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.swing.JDesktopPane;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JSplitPane;
 import javax.swing.UIManager;
 import javax.swing.plaf.ColorUIResource;
@@ -130,8 +131,9 @@ public class MainFrameView extends JFrame {
 	public static synchronized MainFrameView getInstance() {
 
 		try {
-			// Construction errors are logged and swallowed, so this method can return null;
-			// callers must check for it.
+			// Construction errors are logged and shown in an error dialog with no owner, because
+			// EditorJOptionPane would own it by this frame and so build it again; this method
+			// then returns null, and callers must check for it.
 			if (instance == null) {
 				instance = new MainFrameView();
 			}
@@ -139,6 +141,7 @@ public class MainFrameView extends JFrame {
 			log.debug("An error occurred while trying "
 				+ "to get Instatnce from MainFrame" + ex.getMessage());
 			ex.printStackTrace();
+			JOptionPane.showMessageDialog(null, ex, "Error", JOptionPane.ERROR_MESSAGE);
 		}
 		return instance;
 	}
