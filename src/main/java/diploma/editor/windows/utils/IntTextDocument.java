@@ -43,11 +43,11 @@ public class IntTextDocument extends PlainDocument {
                     // "1.0"; "abc0" still fails.
                     Double.parseDouble(newString + "0");
                 } else if ("Integer".equalsIgnoreCase(type)) {
-                    // Because of the appended digit, a value near the upper limit can be rejected:
-                    // "214748364" plus "0" overflows int.
-                    Integer.parseInt(newString + "0");
+                    // Only a lone sign gets the "0", so a number up to the limit is checked as
+                    // typed and no appended digit overflows int.
+                    Integer.parseInt(newString.matches("[-+]") ? newString + "0" : newString);
                 } else {
-                    Long.parseLong(newString + "0");
+                    Long.parseLong(newString.matches("[-+]") ? newString + "0" : newString);
                 }
             } else {
                 // Empty text becomes "0" and always passes.
