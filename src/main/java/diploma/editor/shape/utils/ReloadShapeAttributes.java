@@ -45,9 +45,9 @@ public class ReloadShapeAttributes {
 
 	/**
 	 * Fills the transform, interpolator and interaction tabs from the node's shape properties. A
-	 * missing key or a non-numeric value throws inside the try block. The catch only prints the
-	 * message, so the tabs set before that point keep their new values and the rest stay as they
-	 * were.
+	 * missing key or a non-numeric value throws inside the try block. The catch prints the
+	 * message and passes the exception on, so the caller does not go on as if the tabs were
+	 * filled.
 	 */
 	public void updateAttributesFramePanels() throws Exception {
 		this.properties = this.nodeInfo.getShapeProperties();
@@ -248,13 +248,14 @@ public class ReloadShapeAttributes {
 		} catch (Exception e) {
 			System.out.println("Exception is occured while reload properties: "
 					+ e.getMessage());
+			throw e;
 		}
 
 	}
 
 	/**
 	 * Copies the stored colour, material, light and texture settings onto the node's shape module
-	 * and records them as its initial values. Unlike the tab update, nothing is caught here. A
+	 * and records them as its initial values. Nothing is caught or printed here. A
 	 * missing key or a value that does not parse stops the method partway through, and the
 	 * exception goes to the caller.
 	 */

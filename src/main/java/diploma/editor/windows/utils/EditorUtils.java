@@ -535,13 +535,13 @@ public class EditorUtils {
 
     /**
      * Writes the properties of the shape to a properties file. Exceptions
-     * during storing are caught and printed.
+     * during storing are printed and passed on to the caller.
      *
      * @param nodeInfo the node whose shape data is stored
      */
     public static void writeDataToPropertyFile(EditorNodeInfo nodeInfo) throws Exception {
 
-        // Everything below is caught and only printed, so callers never see a failure from here.
+        // Everything below is printed and rethrown, so callers see a failure from here.
         // store() runs last, so an exception before it leaves the properties file unchanged.
         Properties properties = new Properties();
         try {
@@ -718,6 +718,7 @@ public class EditorUtils {
 
         } catch (Exception e) {
             System.out.println("Exception in property store: " + e.getMessage());
+            throw e;
         }
     }
 
@@ -738,7 +739,7 @@ public class EditorUtils {
         }
         File file = new File(nodeInfo.getFilePath());
         file.getName();
-        new FileInputStream(file);
+        new FileInputStream(file).close();
         new Properties();
     }
 
@@ -965,11 +966,13 @@ public class EditorUtils {
             if (tabPane != null) {
                 int count = tabPane.getTabCount();
                 // count is re-read after each removal so the loop bound follows the shrinking
-                // pane. Titles are compared ignoring case.
+                // pane, and i steps back so the tab shifted into place is checked too. Titles are
+                // compared ignoring case.
                 for (int i = 0; i < count; i++) {
                     if (tabPane.getTitleAt(i).equalsIgnoreCase(name)) {
                         tabPane.remove(i);
                         count = tabPane.getTabCount();
+                        i--;
                     }
                 }
             }
