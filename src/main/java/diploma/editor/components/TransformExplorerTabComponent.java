@@ -1168,7 +1168,7 @@ public class TransformExplorerTabComponent extends JScrollPane{
 	 */
 	public JPanel[] getTransformExplorerPanels()
 	{
-		JPanel[] panelArray = {translationPanel,rotationPanel,scalingPanel,rotationPanel,referencePointPanel};
+		JPanel[] panelArray = {translationPanel,rotationPanel,scalingPanel,referencePointPanel};
 		return panelArray;
 	}
 	

@@ -31,8 +31,8 @@ public class EditorShapeModuleAppearance implements Java3DExplorerConstants {
     private Appearance appearance;
 
     /**
-     * After initAppearence this field refers to the same Color3f object as coloringColor. Mutating
-     * that object in place therefore changes this "initial" value as well.
+     * After initAppearence this field holds its own copy of coloringColor, so mutating
+     * coloringColor in place leaves this "initial" value as it was.
      */
     private Color3f initialColoringColor; //Color Background for fill
     private int initialShadeModel = ColoringAttributes.SHADE_GOURAUD;
@@ -78,9 +78,9 @@ public class EditorShapeModuleAppearance implements Java3DExplorerConstants {
 
     //INIT APPEARANCE
     private void initAppearence() throws Exception {
-        // Both coloring fields point to this one object, so they share state.
+        // The initial coloring colour is a copy, so an edit of coloringColor does not change it.
         coloringColor = new Color3f(red);
-        initialColoringColor = coloringColor;
+        initialColoringColor = new Color3f(coloringColor);
 
         // The write capabilities are set here because Java3D refuses changes to a live or compiled
         // node unless the capability was granted beforehand.

@@ -28,8 +28,8 @@ public class EditorTreeCellRenderer extends DefaultTreeCellRenderer {
             // isCategoryFile runs first only for leaves, so non-leaf nodes never have their user
             // object wrapped here.
             if (leaf && this.isCategoryFile(value)) {
-                // currentIcon holds the node's own icon from the latest successful lookup; a null
-                // icon falls back to the document image.
+                // currentIcon holds this node's own icon, set by isCategoryFile; a null icon falls
+                // back to the document image.
                 if (this.currentIcon == null) {
                     setIcon(leafIcons);
                 } else {
@@ -68,6 +68,7 @@ public class EditorTreeCellRenderer extends DefaultTreeCellRenderer {
             // effect of rendering.
             node.setUserObject(new EditorNodeInfo(node.getUserObject().toString(), category));
             nodeInfo = (EditorNodeInfo) node.getUserObject();
+            this.currentIcon = nodeInfo.getIcon();
         }
         if (nodeInfo.getCategory().equalsIgnoreCase("File") || (nodeInfo.getCategory().equalsIgnoreCase("Shape"))) {
             return true;
