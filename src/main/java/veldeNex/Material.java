@@ -271,9 +271,8 @@ public class Material extends JPanel {
         directionLightColorLabel.setName("directionLightColorLabel"); // NOI18N
 
         // The swatch colour is set at construction and is not derived from the Red/Green/Blue
-        // value labels. With (255, 0, 51) the swatch and the "255" texts do not describe the same
-        // colour until something updates them together.
-        directionLightColorViewPanel.setBackground(new Color(255, 0, 51));
+        // value labels. It starts as (255, 255, 255), the colour the "255" texts describe.
+        directionLightColorViewPanel.setBackground(new Color(255, 255, 255));
         directionLightColorViewPanel.setName("directionLightColorViewPanel"); // NOI18N
 
         // The swatch has no children. Its size comes only from a single gap of min 0, preferred 23
@@ -460,7 +459,7 @@ public class Material extends JPanel {
         ambientLightColorLabel.setText("Ambient Color");
         ambientLightColorLabel.setName("ambientLightColorLabel"); // NOI18N
 
-        ambientLightColorViewPanel.setBackground(new Color(255, 0, 51));
+        ambientLightColorViewPanel.setBackground(new Color(255, 255, 255));
         ambientLightColorViewPanel.setName("ambientLightColorViewPanel"); // NOI18N
 
         GroupLayout ambientLightColorViewPanelLayout = new GroupLayout(ambientLightColorViewPanel);
@@ -542,7 +541,7 @@ public class Material extends JPanel {
         pointLightColorLabel.setText("Diffuse Color");
         pointLightColorLabel.setName("pointLightColorLabel"); // NOI18N
 
-        pointLightViewPanel.setBackground(new Color(255, 0, 51));
+        pointLightViewPanel.setBackground(new Color(255, 255, 255));
         pointLightViewPanel.setName("pointLightViewPanel"); // NOI18N
 
         GroupLayout pointLightViewPanelLayout = new GroupLayout(pointLightViewPanel);
@@ -649,13 +648,13 @@ public class Material extends JPanel {
         pointLightAttenuationXLabelValue.setText("jLabel3");
         pointLightAttenuationXLabelValue.setName("pointLightAttenuationXLabelValue"); // NOI18N
 
-        pointLightAttenuationYLabel.setText("X:");
+        pointLightAttenuationYLabel.setText("Y:");
         pointLightAttenuationYLabel.setName("pointLightAttenuationYLabel"); // NOI18N
 
         pointLightAttenuationYLabelValue.setText("jLabel3");
         pointLightAttenuationYLabelValue.setName("pointLightAttenuationYLabelValue"); // NOI18N
 
-        pointLightAttenuationZLabel.setText("X:");
+        pointLightAttenuationZLabel.setText("Z:");
         pointLightAttenuationZLabel.setName("pointLightAttenuationZLabel"); // NOI18N
 
         pointLightAttenuationZLabelValue.setText("jLabel3");

@@ -54,9 +54,9 @@ public class TextureAttributes extends javax.swing.JPanel {
         blendColorLabel.setText("Diffuse Color"); // NOI18N
         blendColorLabel.setName("blendColorLabel"); // NOI18N
 
-        // The starting swatch color does not match the 255, 255, 255 shown in the value labels
-        // below; nothing in this class keeps the swatch and the numbers in step.
-        blendColorViewPanel.setBackground(new java.awt.Color(255, 0, 51));
+        // The starting swatch color is the 255, 255, 255 shown in the value labels below; nothing
+        // in this class keeps the swatch and the numbers in step afterwards.
+        blendColorViewPanel.setBackground(new java.awt.Color(255, 255, 255));
         blendColorViewPanel.setName("blendColorViewPanel"); // NOI18N
 
         javax.swing.GroupLayout blendColorViewPanelLayout = new javax.swing.GroupLayout(blendColorViewPanel);
