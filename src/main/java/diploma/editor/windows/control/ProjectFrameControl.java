@@ -2,6 +2,7 @@ package diploma.editor.windows.control;
 
 import diploma.editor.windows.model.NewProjectDialogModel;
 import diploma.editor.windows.model.ProjectFrameModel;
+import diploma.editor.windows.utils.EditorJOptionPane;
 import diploma.editor.windows.view.NewProjectDialogView;
 import diploma.editor.windows.view.ProjectFrameView;
 
@@ -52,14 +53,17 @@ public class ProjectFrameControl extends AbstractAction {
 			if (ae.getActionCommand().equalsIgnoreCase("Shape")) {
 
 			}
-			// Adds the current tree to the viewport after every command; tree is set only by
-			// createTree.
-			treeView.getViewport().add(tree);
+			// Adds the current tree to the viewport after every command once createTree has set
+			// it; before that the project tree already shown stays in place.
+			if (tree != null) {
+				treeView.getViewport().add(tree);
+			}
 		} catch (Exception ex) {
-			// Failures are only logged at debug level, so no dialog is shown.
+			// Failures are logged and shown in an error dialog.
 			ex.printStackTrace();
 			log.debug("An error occured while trying to add something in Project tree Pane: "
 					+ ex.getMessage());
+			EditorJOptionPane.getInstance().showErrorMessage(ex);
 		}
 	}
 

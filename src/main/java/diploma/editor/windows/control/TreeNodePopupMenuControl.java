@@ -2,6 +2,7 @@ package diploma.editor.windows.control;
 
 import diploma.editor.components.TreeNodePopupMenuComponent;
 import diploma.editor.windows.model.TreeNodePopupMenuModel;
+import diploma.editor.windows.utils.EditorJOptionPane;
 
 import java.awt.event.ActionEvent;
 
@@ -65,11 +66,12 @@ public class TreeNodePopupMenuControl extends AbstractAction {
 	 */
 	public void actionPerformed(ActionEvent en) {
 		try {
-			// Errors are logged at debug level only, so the user sees no message when a menu
-			// action fails.
+			// Errors are logged and shown in an error dialog, so the user learns that a menu
+			// action failed.
 			model.execute(en);
 		} catch (Exception ex) {
 			log.debug("An error occured while trying to excecute an option in pop up menu :" + ex.getMessage());
+			EditorJOptionPane.getInstance().showErrorMessage(ex);
 		}
 	}
 }

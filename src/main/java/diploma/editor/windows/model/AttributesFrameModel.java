@@ -82,9 +82,14 @@ public class AttributesFrameModel {
 		changeEvent = (ChangeEvent) e;
 		if (view != null) {
 			int tabIndex = view.getSelectedIndex();
-			// Index 0 is skipped, so selecting the first tab through a ChangeEvent never recolors
-			// its label; -1 (no tab) is skipped as well.
-			if (tabIndex > 0) {
+			// -1 (no tab) is skipped. The other labels go back to black first, so only the
+			// selected tab's label is highlighted.
+			if (tabIndex >= 0) {
+				for (int i = 0; i < view.getTabCount(); i++) {
+					if (view.getTabComponentAt(i) != null) {
+						view.getTabComponentAt(i).setForeground(Color.BLACK);
+					}
+				}
 				component = view.getTabComponentAt(tabIndex);
 				if (component != null) {
 					component.setForeground(EditorUtils.CUST_BLUE);
@@ -213,9 +218,9 @@ public class AttributesFrameModel {
 	 */
 	public void initializeAttributeWindows() throws Exception {
 		
-		// Without a view nothing is added. Each call adds a full new set of tabs, so every
-		// COMPONENT_SHOWN appends another set.
-		if (view != null) {
+		// Without a view nothing is added. The set of tabs is added only to an empty pane, so a
+		// later COMPONENT_SHOWN keeps the tabs already there.
+		if (view != null && view.getTabCount() == 0) {
 
 			TransformExplorerTabComponent transform = new TransformExplorerTabComponent();
 			addTab(transform.getName(), null, transform, null);

@@ -215,11 +215,13 @@ public class EditorSourceTabModel {
 
 		frame.getContentPane().add(canvas);
 
+		// Closing the window disposes it, and the canvas leaves the module's view again.
+		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		frame.addWindowListener(new WindowAdapter() {
 			@Override
 			public void windowClosed(WindowEvent e) {
 				super.windowClosed(e);
-				frame.setVisible(false);
+				canvas.getView().removeCanvas3D(canvas);
 			}
 		});
 
@@ -455,9 +457,9 @@ public class EditorSourceTabModel {
 		String editorPaneType = "";
 		int i = -1;
 		if (!EditorUtils.isEmpty(nodeTitle)) {
-			// The extension is taken from the first dot, so "a.b.java" yields "b.java" and no
-			// type. Unknown, empty or dotless names return "".
-			i = nodeTitle.indexOf(".");
+			// The extension is taken from the last dot, so "a.b.java" yields "java". Unknown,
+			// empty or dotless names return "".
+			i = nodeTitle.lastIndexOf(".");
 			if (i != -1) {
 				fileType = nodeTitle.substring(i + 1);
 				if ("java".equalsIgnoreCase(fileType))

@@ -215,7 +215,7 @@ public class EditorTextureImageTabModel {
 		setUpTexture();
 	}
 	
-	private void enableTexture()
+	private void enableTexture()throws Exception
 	{
 		try
 		{
@@ -233,7 +233,8 @@ public class EditorTextureImageTabModel {
 			
 		}catch(Exception ex)
 		{
-			
+			// Passed on, so the control shows the error.
+			throw ex;
 		}
 	}
 	
@@ -498,7 +499,7 @@ public class EditorTextureImageTabModel {
 	}
 	
 	/**
-	 * Any mode other than CLAMP is reported with the second label.
+	 * Any mode other than CLAMP is reported as WRAP.
 	 */
 	private String getBoundaryModeDesc(int mode)throws Exception
 	{
@@ -507,7 +508,7 @@ public class EditorTextureImageTabModel {
 			return "CLAMP";
 		}
 		
-		return "WARP";
+		return "WRAP";
 	}
 	
 	/**

@@ -94,8 +94,8 @@ public class MainFrameModel
     }
     
     /**
-     * Collapses a split pane toward its empty side, and resets it to preferred sizes when that
-     * side holds frames. Later checks on the same pane override earlier ones.
+     * Collapses a split pane toward its empty side, and resets it to preferred sizes when both
+     * sides hold frames. When both sides are empty, the later check on the pane wins.
      */
     public void handleSplitWhenDeskEmpty() throws Exception
     {
@@ -106,25 +106,25 @@ public class MainFrameModel
         else{rightSplit.resetToPreferredSizes();}
         
         // On rightSplit the top desk pushes the divider to its minimum and the bottom desk to its
-        // maximum. If both are empty, this later call wins and the divider ends at the maximum.
+        // maximum. If both are empty, this later call wins and the divider ends at the maximum. A
+        // full bottom desk resets the pane only when the top one is not collapsed.
         if (isDeskEmpty(dskRightBot)){rightSplit.setDividerLocation(rightSplit.getMaximumDividerLocation());}
-        else{rightSplit.resetToPreferredSizes();}
+        else if (!isDeskEmpty(dskRightTop)){rightSplit.resetToPreferredSizes();}
         
         if (isDeskEmpty(dskLeftTop)){leftSplit.setDividerLocation(leftSplit.getMinimumDividerLocation());}
         else{leftSplit.resetToPreferredSizes();}
         
         if (isDeskEmpty(dskLeftBot)){leftSplit.setDividerLocation(leftSplit.getMaximumDividerLocation());}
-        else{leftSplit.resetToPreferredSizes();}
+        else if (!isDeskEmpty(dskLeftTop)){leftSplit.resetToPreferredSizes();}
         
-        // centerSplit is collapsed to its minimum only when both left desktops are empty. The
-        // right-side check below can still reset or move it.
+        // centerSplit is collapsed to its minimum only when both left desktops are empty.
         if (isDeskEmpty(dskLeftBot) && isDeskEmpty(dskLeftTop)){centerSplit.setDividerLocation(centerSplit.getMinimumDividerLocation());}
         else{centerSplit.resetToPreferredSizes();}
         
         // Runs after the left check, so an empty right side wins when both sides are empty. A
-        // non-empty right side resets the pane and undoes a left collapse.
+        // non-empty right side resets the pane only when the left side is not collapsed.
         if (isDeskEmpty(dskRightBot) && isDeskEmpty(dskRightTop)){centerSplit.setDividerLocation(centerSplit.getMaximumDividerLocation());}
-        else{centerSplit.resetToPreferredSizes();}
+        else if (!(isDeskEmpty(dskLeftBot) && isDeskEmpty(dskLeftTop))){centerSplit.resetToPreferredSizes();}
     }
     
     /**

@@ -147,9 +147,11 @@ public class MaterialAttributesTabModel
         }
         else if ("Material Light Category Panel".equalsIgnoreCase(parentName))
         {
-           // setSelected does not fire an ActionEvent, so the material's lighting flag is not
-           // updated on this path.
-           view.getIsLightingEnabledCheckBox().setSelected(editorShapeModuleAppearance.isInitialLightingEnabled());
+           // setSelected does not fire an ActionEvent, so the flag and the material's lighting
+           // are set here too.
+           isLightEnabled = editorShapeModuleAppearance.isInitialLightingEnabled();
+           view.getIsLightingEnabledCheckBox().setSelected(isLightEnabled);
+           material.setLightingEnable(isLightEnabled);
         }
         updateMaterialAttributesUI(parentName);
     }

@@ -81,13 +81,14 @@ public class TransformExplorerTabModel {
 
         if (tab != null) {
             nodeInfo = tab.getNodeInfo();
+        } else {
+            nodeInfo = null;
         }
 
         slider = (JSlider) e.getSource();
         sliderName = slider.getName();
 
-        // Events are acted on only for shape nodes. nodeInfo keeps its earlier value when no tab
-        // is selected.
+        // Events are acted on only for shape nodes, so with no tab selected they are ignored.
         if (EditorUtils.isShapeCategory(nodeInfo)) {
             if (sliderBelongsToContainer(slider, "Translation panel")) {
                 executeTranslation();
@@ -134,7 +135,8 @@ public class TransformExplorerTabModel {
             view.getRotationYSlider().setValue(0);
             view.getRotationZSlider().setValue(0);
             view.getRotationAngleSlider().setValue(0);
-        } else if ("Scaling Panel".equalsIgnoreCase(comp.getName())) {
+        } else if ("Scaling Panel".equalsIgnoreCase(comp.getName()) && tab != null) {
+            // With no tab selected there is no shape whose initial scale could be restored.
 
             Transform3D initTrans3d = tab.getShapeModule().getInitialTransform3d();
 

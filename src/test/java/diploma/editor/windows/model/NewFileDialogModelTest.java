@@ -8,17 +8,21 @@ import static diploma.editor.EditorTestSupport.onEdt;
 import static diploma.editor.EditorTestSupport.openNewFileDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import diploma.editor.EditorTestSupport;
 import diploma.editor.components.EditorProjectTreeComponent;
 import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.shape.modules.EditorShapeModule;
+import diploma.editor.windows.control.ProjectFrameControl;
 import diploma.editor.windows.utils.EditorNodeInfo;
 import diploma.editor.windows.view.EditorSourceView;
 import diploma.editor.windows.view.MainFrameView;
 import diploma.editor.windows.view.NewFileDialogView;
+import diploma.editor.windows.view.ProjectFrameView;
 
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -62,6 +66,13 @@ public class NewFileDialogModelTest {
             return null;
         });
         assertTrue(new File(workspace, "Demo" + File.separator + "Source Package").isDirectory());
+    }
+
+    @Test
+    public void projectFrameControlKeepsTheProjectTreeShown() throws Exception {
+        ProjectFrameControl control = new ProjectFrameControl(null, null);
+        EditorSourceModelTest.userStep(() -> control.actionPerformed(new ActionEvent(tree, ActionEvent.ACTION_PERFORMED, "File")));
+        assertSame(tree, onEdt(() -> ProjectFrameView.getInstance().getViewport().getView()));
     }
 
     @Test

@@ -14,6 +14,7 @@ import diploma.editor.components.TransformExplorerTabComponent;
 import diploma.editor.shape.modules.EditorShapeModule;
 import diploma.editor.windows.utils.EditorNodeInfo;
 import diploma.editor.windows.view.AttributesFrameView;
+import diploma.editor.windows.view.EditorSourceView;
 
 import java.awt.Component;
 
@@ -163,6 +164,19 @@ public class TransformExplorerTabModelTest {
             assertEquals(new Vector3f(), row(nodeInfo, "Translation"));
             return null;
         });
+    }
+
+    @Test
+    public void slidersAndResetsDoNothingOnceAllDocumentsAreClosed() throws Exception {
+        onEdt(() -> {
+            view.getTranslationXSlider().setValue(30);
+            EditorSourceView.getInstance().removeAll();
+            return null;
+        });
+        // the shape's own tab stays in the attributes frame; an error dialog fails the step
+        EditorSourceModelTest.userStep(() -> view.getTranslationXSlider().setValue(60));
+        EditorSourceModelTest.userStep(button(view.getScalingPanel(), "Reset")::doClick);
+        near(new Point3d(0.3, 0, 0), placed(0, 0, 0));
     }
 
     private static String label(TransformExplorerTabComponent view, String name) {
