@@ -155,10 +155,9 @@ public class EditorSourceView extends JInternalFrame{
         
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
-        // The first argument 2 is the alignment flag for this child within the parallel group.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.LEADING)
-            .add(2, jScrollPane1, GroupLayout.DEFAULT_SIZE, 440, Short.MAX_VALUE)
+            .add(GroupLayout.TRAILING, jScrollPane1, GroupLayout.DEFAULT_SIZE, 440, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.LEADING)

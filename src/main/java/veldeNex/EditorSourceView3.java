@@ -67,7 +67,7 @@ public class EditorSourceView3 extends JPanel{
         setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.LEADING)
-            .add(2, tabPane, GroupLayout.DEFAULT_SIZE, 400, Short.MAX_VALUE)
+            .add(GroupLayout.TRAILING, tabPane, GroupLayout.DEFAULT_SIZE, 400, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.LEADING)
