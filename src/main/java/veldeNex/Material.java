@@ -243,16 +243,16 @@ public class Material extends JPanel {
         lightAttributeLightCategoryPanelLayout.setHorizontalGroup(
                 lightAttributeLightCategoryPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(lightAttributeLightCategoryPanelLayout.createSequentialGroup().addContainerGap()
-                                .addComponent(lightCategorLabel, -2, 99,
-                                        -2).addPreferredGap(ComponentPlacement.UNRELATED)
+                                .addComponent(lightCategorLabel, GroupLayout.PREFERRED_SIZE, 99,
+                                        GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED)
                                 .addComponent(lightCategoryAmbientRadioButton).addPreferredGap(ComponentPlacement.UNRELATED)
                                 .addComponent(lightCategoryDirectionalRadioButton).addPreferredGap(ComponentPlacement.RELATED)
                                 .addComponent(lightCategoryPointRadioButton).addGap(12, 12, 12)
                                 .addComponent(lightCategorySpotRadioButton).addGap(48, 48, 48)
-                                .addComponent(lightCategoryResetButton).addContainerGap(333, 32767)));
+                                .addComponent(lightCategoryResetButton).addContainerGap(333, Short.MAX_VALUE)));
 
         // All six controls share one BASELINE row, so their text lines up. The top gap is a fixed
-        // 16, and the bottom gap prefers 25 but can grow up to 32767.
+        // 16, and the bottom gap prefers 25 but can grow up to Short.MAX_VALUE.
         lightAttributeLightCategoryPanelLayout.setVerticalGroup(
                 lightAttributeLightCategoryPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(lightAttributeLightCategoryPanelLayout.createSequentialGroup().addGap(16, 16, 16)
@@ -262,7 +262,7 @@ public class Material extends JPanel {
                                         .addComponent(lightCategoryAmbientRadioButton)
                                         .addComponent(lightCategoryDirectionalRadioButton)
                                         .addComponent(lightCategoryPointRadioButton))
-                                .addContainerGap(25, 32767)));
+                                .addContainerGap(25, Short.MAX_VALUE)));
 
         lightAttributeDirectionLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Diffuse Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
         lightAttributeDirectionLightPanel.setName("lightAttributeDirectionLightPanel"); // NOI18N
@@ -276,15 +276,15 @@ public class Material extends JPanel {
         directionLightColorViewPanel.setName("directionLightColorViewPanel"); // NOI18N
 
         // The swatch has no children. Its size comes only from a single gap of min 0, preferred 23
-        // and max 32767 on each axis, so its preferred size is 23 x 23, and it can shrink to 0 or
-        // stretch.
+        // and max Short.MAX_VALUE on each axis, so its preferred size is 23 x 23, and it can
+        // shrink to 0 or stretch.
         GroupLayout directionLightColorViewPanelLayout = new GroupLayout(directionLightColorViewPanel);
         directionLightColorViewPanel.setLayout(directionLightColorViewPanelLayout);
         directionLightColorViewPanelLayout.setHorizontalGroup(
-                directionLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, 32767));
+                directionLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, Short.MAX_VALUE));
 
         directionLightColorViewPanelLayout.setVerticalGroup(
-                directionLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, 32767));
+                directionLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, Short.MAX_VALUE));
 
         directionLightChooserButton.setText("Set");
         directionLightChooserButton.setName("directionLightChooserButton"); // NOI18N
@@ -374,55 +374,55 @@ public class Material extends JPanel {
                                                         .addGroup(lightAttributeDirectionLightPanelLayout
                                                                 .createSequentialGroup().addComponent(directionLightColorLabel)
                                                                 .addGap(16, 16, 16)
-                                                                .addComponent(directionLightColorViewPanel, -2, -1, -2)
+                                                                .addComponent(directionLightColorViewPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                                 .addComponent(directionLightChooserButton).addGap(18, 18, 18)
                                                                 .addComponent(directionLightColorRedLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(directionLightColorRedValue, -2, 30, -2).addGap(10, 10, 10)
+                                                                .addComponent(directionLightColorRedValue, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE).addGap(10, 10, 10)
                                                                 .addComponent(directionLightColorGreenLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(directionLightColorGreenValue, -2, 38, -2)
+                                                                .addComponent(directionLightColorGreenValue, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                                 .addComponent(directionLightColorBlueLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(directionLightColorBlueValue, -2, 41, -2)
+                                                                .addComponent(directionLightColorBlueValue, GroupLayout.PREFERRED_SIZE, 41, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                                 .addComponent(directionLightColorResetButton))
                                                         .addComponent(directionLightLabel)
                                                         .addGroup(lightAttributeDirectionLightPanelLayout
                                                                 .createSequentialGroup()
-                                                                .addComponent(directionLightDirectionXSlider, -2, -1, -2)
+                                                                .addComponent(directionLightDirectionXSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(directionLightDirectionYSlider, -2, -1, -2)
+                                                                .addComponent(directionLightDirectionYSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(directionLightDirectionZSlider, -2, -1, -2).addGap(18, 18, 18)
+                                                                .addComponent(directionLightDirectionZSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(18, 18, 18)
                                                                 .addComponent(directionLightDirectionResetButton))))
                                         .addGroup(lightAttributeDirectionLightPanelLayout.createSequentialGroup().addGap(76, 76, 76)
                                                 .addComponent(directionLightDirectionXLabel)
                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                .addComponent(directionLightDirectionXLabelValue, -2, 93, -2).addGap(95, 95, 95)
+                                                .addComponent(directionLightDirectionXLabelValue, GroupLayout.PREFERRED_SIZE, 93, GroupLayout.PREFERRED_SIZE).addGap(95, 95, 95)
                                                 .addComponent(directionLightDirectionYLabel)
                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                .addComponent(directionLightDirectionYLabelValue, -2, 102, -2).addGap(93, 93, 93)
+                                                .addComponent(directionLightDirectionYLabelValue, GroupLayout.PREFERRED_SIZE, 102, GroupLayout.PREFERRED_SIZE).addGap(93, 93, 93)
                                                 .addComponent(directionLightDirectionZLabel)
                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                .addComponent(directionLightDirectionZLabelValue, -2, 88, -2)))
-                                .addContainerGap(106, 32767)));
+                                                .addComponent(directionLightDirectionZLabelValue, GroupLayout.PREFERRED_SIZE, 88, GroupLayout.PREFERRED_SIZE)))
+                                .addContainerGap(106, Short.MAX_VALUE)));
 
         // The colour row is aligned on CENTER rather than BASELINE, because the swatch panel has
-        // no baseline. The swatch and the Set button use (-1, -1, 32767), so they stretch to the
-        // row height, which the 23-pixel preferred height of the label sets.
+        // no baseline. The swatch and the Set button may grow to Short.MAX_VALUE, so they stretch
+        // to the row height, which the 23-pixel preferred height of the label sets.
         lightAttributeDirectionLightPanelLayout.setVerticalGroup(
                 lightAttributeDirectionLightPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(GroupLayout.Alignment.TRAILING, lightAttributeDirectionLightPanelLayout.createSequentialGroup()
                                 .addGap(23, 23, 23)
                                 .addGroup(lightAttributeDirectionLightPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                                        .addComponent(directionLightColorLabel, -1, 23, 32767)
+                                        .addComponent(directionLightColorLabel, GroupLayout.DEFAULT_SIZE, 23, Short.MAX_VALUE)
                                         .addComponent(directionLightColorGreenValue).addComponent(directionLightColorBlueLabel)
                                         .addComponent(directionLightColorBlueValue).addComponent(directionLightColorResetButton)
-                                        .addComponent(directionLightColorViewPanel, -1, -1, 32767)
-                                        .addComponent(directionLightChooserButton, -1, -1, 32767)
+                                        .addComponent(directionLightColorViewPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                        .addComponent(directionLightChooserButton, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                         .addComponent(directionLightColorRedLabel).addComponent(directionLightColorRedValue)
                                         .addComponent(directionLightColorGreenLabel))
                                 .addGap(35, 35, 35).addComponent(directionLightLabel).addGap(18, 18, 18)
@@ -431,9 +431,9 @@ public class Material extends JPanel {
                                         .addGroup(lightAttributeDirectionLightPanelLayout
                                                 .createSequentialGroup().addGroup(lightAttributeDirectionLightPanelLayout
                                                         .createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                        .addComponent(directionLightDirectionXSlider, -2, -1, -2)
-                                                        .addComponent(directionLightDirectionYSlider, -2, -1, -2)
-                                                        .addComponent(directionLightDirectionZSlider, -2, -1, -2))
+                                                        .addComponent(directionLightDirectionXSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(directionLightDirectionYSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(directionLightDirectionZSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                 .addGroup(lightAttributeDirectionLightPanelLayout
                                                         .createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -464,12 +464,13 @@ public class Material extends JPanel {
 
         GroupLayout ambientLightColorViewPanelLayout = new GroupLayout(ambientLightColorViewPanel);
         ambientLightColorViewPanel.setLayout(ambientLightColorViewPanelLayout);
-        // This matches the diffuse swatch: preferred 23 x 23, with min 0 and max 32767 per axis.
+        // This matches the diffuse swatch: preferred 23 x 23, with min 0 and max Short.MAX_VALUE
+        // per axis.
         ambientLightColorViewPanelLayout.setHorizontalGroup(
-                ambientLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, 32767));
+                ambientLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, Short.MAX_VALUE));
 
         ambientLightColorViewPanelLayout.setVerticalGroup(
-                ambientLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, 32767));
+                ambientLightColorViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, Short.MAX_VALUE));
 
         ambientLightColorChooserButton.setText("Set");
         ambientLightColorChooserButton.setName("ambientLightColorChooserButton"); // NOI18N
@@ -502,21 +503,21 @@ public class Material extends JPanel {
         lightAttributeAmbientColorPanel.setLayout(lightAttributeAmbientColorPanelLayout);
         // The ambient row uses UNRELATED spacing after the title label and RELATED gaps between
         // channels, unlike the fixed 16 and 10 gaps in the diffuse rows. The trailing container
-        // gap prefers 330 and can grow to 32767, which keeps the row left-packed.
+        // gap prefers 330 and can grow to Short.MAX_VALUE, which keeps the row left-packed.
         lightAttributeAmbientColorPanelLayout.setHorizontalGroup(
                 lightAttributeAmbientColorPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(lightAttributeAmbientColorPanelLayout.createSequentialGroup().addContainerGap()
                                 .addComponent(ambientLightColorLabel).addPreferredGap(ComponentPlacement.UNRELATED)
-                                .addComponent(ambientLightColorViewPanel, -2, -1, -2)
+                                .addComponent(ambientLightColorViewPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(ComponentPlacement.RELATED)
                                 .addComponent(ambientLightColorChooserButton).addGap(18, 18, 18)
                                 .addComponent(ambientLightColorRedLabel).addPreferredGap(ComponentPlacement.RELATED)
-                                .addComponent(ambientLightColorRedValue, -2, 30, -2).addPreferredGap(ComponentPlacement.RELATED)
+                                .addComponent(ambientLightColorRedValue, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED)
                                 .addComponent(ambientLightColorGreenLabel).addPreferredGap(ComponentPlacement.RELATED)
-                                .addComponent(ambientLightColorGreenValue, -2, 38, -2).addPreferredGap(ComponentPlacement.RELATED)
+                                .addComponent(ambientLightColorGreenValue, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED)
                                 .addComponent(ambientLightColorBlueLabel).addPreferredGap(ComponentPlacement.RELATED)
-                                .addComponent(ambientLightColorBlueValue, -2, 41, -2).addGap(12, 12, 12)
-                                .addComponent(ambientLightColorResetButton).addContainerGap(330, 32767)));
+                                .addComponent(ambientLightColorBlueValue, GroupLayout.PREFERRED_SIZE, 41, GroupLayout.PREFERRED_SIZE).addGap(12, 12, 12)
+                                .addComponent(ambientLightColorResetButton).addContainerGap(330, Short.MAX_VALUE)));
 
         // CENTER alignment again lets the swatch and Set button stretch to the row height. The
         // fixed 27-pixel bottom gap, with no container gap, sets the panel's bottom padding.
@@ -524,10 +525,10 @@ public class Material extends JPanel {
                 lightAttributeAmbientColorPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(lightAttributeAmbientColorPanelLayout.createSequentialGroup().addGap(23, 23, 23)
                                 .addGroup(lightAttributeAmbientColorPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                                        .addComponent(ambientLightColorLabel, -1, 23, 32767)
+                                        .addComponent(ambientLightColorLabel, GroupLayout.DEFAULT_SIZE, 23, Short.MAX_VALUE)
                                         .addComponent(ambientLightColorResetButton)
-                                        .addComponent(ambientLightColorViewPanel, -1, -1, 32767)
-                                        .addComponent(ambientLightColorChooserButton, -1, -1, 32767)
+                                        .addComponent(ambientLightColorViewPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                        .addComponent(ambientLightColorChooserButton, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                         .addComponent(ambientLightColorRedLabel).addComponent(ambientLightColorRedValue)
                                         .addComponent(ambientLightColorGreenLabel).addComponent(ambientLightColorGreenValue)
                                         .addComponent(ambientLightColorBlueLabel).addComponent(ambientLightColorBlueValue))
@@ -547,10 +548,10 @@ public class Material extends JPanel {
         GroupLayout pointLightViewPanelLayout = new GroupLayout(pointLightViewPanel);
         pointLightViewPanel.setLayout(pointLightViewPanelLayout);
         pointLightViewPanelLayout
-                .setHorizontalGroup(pointLightViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, 32767));
+                .setHorizontalGroup(pointLightViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, Short.MAX_VALUE));
 
         pointLightViewPanelLayout
-                .setVerticalGroup(pointLightViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, 32767));
+                .setVerticalGroup(pointLightViewPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 23, Short.MAX_VALUE));
 
         pointLightColorChooserButton.setText("Set");
         pointLightColorChooserButton.setName("pointLightColorChooserButton"); // NOI18N
@@ -679,55 +680,55 @@ public class Material extends JPanel {
                                                         .addGroup(lightAttributePointLightPanelLayout
                                                                 .createSequentialGroup().addComponent(pointLightColorLabel)
                                                                 .addGap(16, 16, 16)
-                                                                .addComponent(pointLightViewPanel, -2, -1, -2)
+                                                                .addComponent(pointLightViewPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                                 .addComponent(pointLightColorChooserButton).addGap(18, 18, 18)
                                                                 .addComponent(pointLightColorRedLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightColorRedValue, -2, 30, -2).addGap(10, 10, 10)
+                                                                .addComponent(pointLightColorRedValue, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE).addGap(10, 10, 10)
                                                                 .addComponent(pointLightColorGreenLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightColorGreenValue, -2, 38, -2)
+                                                                .addComponent(pointLightColorGreenValue, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                                 .addComponent(pointLightColorBlueLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightColorBlueValue, -2, 41, -2)
+                                                                .addComponent(pointLightColorBlueValue, GroupLayout.PREFERRED_SIZE, 41, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                                 .addComponent(pointLightColorResetButton))
                                                         .addComponent(pointLightDirectionLabel).addGroup(
                                                                 lightAttributePointLightPanelLayout.createSequentialGroup()
-                                                                        .addComponent(pointLightXSlider, -2, -1, -2)
+                                                                        .addComponent(pointLightXSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                         .addPreferredGap(ComponentPlacement.RELATED)
-                                                                        .addComponent(pointLightYSlider, -2, -1, -2)
+                                                                        .addComponent(pointLightYSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                         .addPreferredGap(ComponentPlacement.RELATED)
-                                                                        .addComponent(pointLightZSlider, -2, -1, -2).addGap(18, 18, 18)
+                                                                        .addComponent(pointLightZSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(18, 18, 18)
                                                                         .addComponent(pointLightDirectionResetButton))
                                                         .addGroup(lightAttributePointLightPanelLayout.createSequentialGroup()
                                                                 .addGap(66, 66, 66).addComponent(pointLightDirectionXlabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightDirectionXLabelValue, -2, 93, -2).addGap(95, 95, 95)
+                                                                .addComponent(pointLightDirectionXLabelValue, GroupLayout.PREFERRED_SIZE, 93, GroupLayout.PREFERRED_SIZE).addGap(95, 95, 95)
                                                                 .addComponent(pointLightDirectionYLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightDirectionYLabelValue, -2, 102, -2).addGap(93, 93, 93)
+                                                                .addComponent(pointLightDirectionYLabelValue, GroupLayout.PREFERRED_SIZE, 102, GroupLayout.PREFERRED_SIZE).addGap(93, 93, 93)
                                                                 .addComponent(pointLightDirectionZLabel)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightDirectionZLabelValue, -2, 88, -2))
+                                                                .addComponent(pointLightDirectionZLabelValue, GroupLayout.PREFERRED_SIZE, 88, GroupLayout.PREFERRED_SIZE))
                                                         .addComponent(pointLIghtAttenuationLabel).addGroup(lightAttributePointLightPanelLayout
                                                                 .createSequentialGroup()
-                                                                .addComponent(pointLightAttenuationXSlider, -2, -1, -2)
+                                                                .addComponent(pointLightAttenuationXSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightAttenuationYSlider, -2, -1, -2)
+                                                                .addComponent(pointLightAttenuationYSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                 .addPreferredGap(ComponentPlacement.RELATED)
-                                                                .addComponent(pointLightAttenuationZSlider, -2, -1, -2).addGap(18, 18, 18)
+                                                                .addComponent(pointLightAttenuationZSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(18, 18, 18)
                                                                 .addComponent(pointLightAttenuationResetButton))))
                                         .addGroup(lightAttributePointLightPanelLayout.createSequentialGroup().addGap(75, 75, 75)
                                                 .addComponent(pointLightAttenuationXLabel).addPreferredGap(ComponentPlacement.RELATED)
-                                                .addComponent(pointLightAttenuationXLabelValue, -2, 93, -2).addGap(97, 97, 97)
+                                                .addComponent(pointLightAttenuationXLabelValue, GroupLayout.PREFERRED_SIZE, 93, GroupLayout.PREFERRED_SIZE).addGap(97, 97, 97)
                                                 .addComponent(pointLightAttenuationYLabel).addPreferredGap(ComponentPlacement.RELATED)
-                                                .addComponent(pointLightAttenuationYLabelValue, -2, 93, -2).addGap(101, 101, 101)
+                                                .addComponent(pointLightAttenuationYLabelValue, GroupLayout.PREFERRED_SIZE, 93, GroupLayout.PREFERRED_SIZE).addGap(101, 101, 101)
                                                 .addComponent(pointLightAttenuationZLabel).addPreferredGap(ComponentPlacement.RELATED)
-                                                .addComponent(pointLightAttenuationZLabelValue, -2, 93, -2)))
-                                .addContainerGap(106, 32767)));
+                                                .addComponent(pointLightAttenuationZLabelValue, GroupLayout.PREFERRED_SIZE, 93, GroupLayout.PREFERRED_SIZE)))
+                                .addContainerGap(106, Short.MAX_VALUE)));
 
         // The vertical group stacks the colour row, direction block and attenuation block in
         // sequence. The attenuation reset button is in a parallel branch with a fixed 60-pixel top
@@ -736,11 +737,11 @@ public class Material extends JPanel {
                 lightAttributePointLightPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(lightAttributePointLightPanelLayout.createSequentialGroup().addGap(23, 23, 23)
                                 .addGroup(lightAttributePointLightPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                                        .addComponent(pointLightColorLabel, -1, 23, 32767).addComponent(pointLightColorGreenValue)
+                                        .addComponent(pointLightColorLabel, GroupLayout.DEFAULT_SIZE, 23, Short.MAX_VALUE).addComponent(pointLightColorGreenValue)
                                         .addComponent(pointLightColorBlueLabel).addComponent(pointLightColorBlueValue)
                                         .addComponent(pointLightColorResetButton)
-                                        .addComponent(pointLightViewPanel, -1, -1, 32767)
-                                        .addComponent(pointLightColorChooserButton, -1, -1, 32767)
+                                        .addComponent(pointLightViewPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                        .addComponent(pointLightColorChooserButton, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                         .addComponent(pointLightColorRedLabel).addComponent(pointLightColorRedValue)
                                         .addComponent(pointLightColorGreenLabel))
                                 .addGap(35, 35, 35).addComponent(pointLightDirectionLabel).addGap(18, 18, 18)
@@ -749,9 +750,9 @@ public class Material extends JPanel {
                                         .addGroup(lightAttributePointLightPanelLayout
                                                 .createSequentialGroup().addGroup(lightAttributePointLightPanelLayout
                                                         .createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                        .addComponent(pointLightXSlider, -2, -1, -2)
-                                                        .addComponent(pointLightYSlider, -2, -1, -2)
-                                                        .addComponent(pointLightZSlider, -2, -1, -2))
+                                                        .addComponent(pointLightXSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(pointLightYSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(pointLightZSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                 .addGroup(lightAttributePointLightPanelLayout
                                                         .createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -774,9 +775,9 @@ public class Material extends JPanel {
                                                 .addComponent(pointLIghtAttenuationLabel).addGap(18, 18, 18)
                                                 .addGroup(lightAttributePointLightPanelLayout
                                                         .createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                                        .addComponent(pointLightAttenuationZSlider, -2, -1, -2)
-                                                        .addComponent(pointLightAttenuationYSlider, -2, -1, -2)
-                                                        .addComponent(pointLightAttenuationXSlider, -2, -1, -2))
+                                                        .addComponent(pointLightAttenuationZSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(pointLightAttenuationYSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(pointLightAttenuationXSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                                 .addPreferredGap(ComponentPlacement.RELATED)
                                                 .addGroup(lightAttributePointLightPanelLayout
                                                         .createParallelGroup(GroupLayout.Alignment.BASELINE)
@@ -791,8 +792,7 @@ public class Material extends JPanel {
                                 .addContainerGap()));
 
         // The outer layout is built last, after every section panel has its own layout. It
-        // stretches each section to the full width (-1, -1, 32767) and stacks them at their
-        // preferred heights (-2, -1, -2).
+        // stretches each section to the full width and stacks them at their preferred heights.
         GroupLayout layout = new GroupLayout(this);
         setLayout(layout);
         // The parallel group is TRAILING, but three sections override it to LEADING. Since all
@@ -800,20 +800,21 @@ public class Material extends JPanel {
         layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING,
                 layout.createSequentialGroup().addContainerGap()
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addComponent(lightAttributePointLightPanel, GroupLayout.Alignment.LEADING, -1, -1, 32767)
-                                .addComponent(lightAttributeDirectionLightPanel, -1, -1, 32767).addComponent(lightAttributeLightCategoryPanel,
-                                        GroupLayout.Alignment.LEADING, -1, -1, 32767).addComponent(lightAttributeAmbientColorPanel,
-                                        GroupLayout.Alignment.LEADING, -1, -1, 32767))
+                                .addComponent(lightAttributePointLightPanel, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .addComponent(lightAttributeDirectionLightPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(lightAttributeLightCategoryPanel,
+                                        GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(lightAttributeAmbientColorPanel,
+                                        GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addContainerGap()));
 
         // Vertical order here is category, ambient, directional, point. This order, not the field
-        // declaration order, sets what the user sees. The final container gap can grow to 32767,
-        // so extra height collects below the last section instead of stretching any section.
+        // declaration order, sets what the user sees. The final container gap can grow to
+        // Short.MAX_VALUE, so extra height collects below the last section instead of stretching
+        // any section.
         layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup()
-                .addContainerGap().addComponent(lightAttributeLightCategoryPanel, -2, -1, -2).addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(lightAttributeAmbientColorPanel, -2, -1, -2).addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(lightAttributeDirectionLightPanel, -2, -1, -2).addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(lightAttributePointLightPanel, -2, -1, -2).addContainerGap(-1, 32767)));
+                .addContainerGap().addComponent(lightAttributeLightCategoryPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED)
+                .addComponent(lightAttributeAmbientColorPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED)
+                .addComponent(lightAttributeDirectionLightPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED)
+                .addComponent(lightAttributePointLightPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
     }
 
     /**
