@@ -107,7 +107,7 @@ public class Material extends javax.swing.JPanel {
         // Every section border uses the same title setup: left-aligned, plain 11-point Tahoma, in
         // the color (0, 51, 153). Passing null as the border makes the factory use the look and
         // feel's default border under the title.
-        materialEmisssiveColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Emissive Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        materialEmisssiveColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Emissive Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         // Every component gets a name that matches its field name, so it can be found by name at
         // run time. Note that this panel's name is spelled with a triple "s", exactly as the field
         // is.
@@ -215,7 +215,7 @@ public class Material extends javax.swing.JPanel {
                 .addGap(27, 27, 27))
         );
 
-        materialLightCategoryPanel.setBorder(BorderFactory.createTitledBorder(null, "Light Category", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        materialLightCategoryPanel.setBorder(BorderFactory.createTitledBorder(null, "Light Category", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         materialLightCategoryPanel.setName("materialLightCategoryPanel"); // NOI18N
 
         lightCategorLabel.setText("Lighting Category:"); // NOI18N
@@ -282,7 +282,7 @@ public class Material extends javax.swing.JPanel {
                 .addContainerGap())
         );
 
-        materialDiffuseColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Diffuse Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        materialDiffuseColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Diffuse Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         materialDiffuseColorPanel.setName("materialDiffuseColorPanel"); // NOI18N
 
         diffuseColorLabel.setText("Diffuse Color"); // NOI18N
@@ -381,7 +381,7 @@ public class Material extends javax.swing.JPanel {
                 .addGap(27, 27, 27))
         );
 
-        materialAmbientColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Ambient Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        materialAmbientColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Ambient Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         materialAmbientColorPanel.setName("materialAmbientColorPanel"); // NOI18N
 
         ambientColorLabel.setText("Ambient Color"); // NOI18N
@@ -476,7 +476,7 @@ public class Material extends javax.swing.JPanel {
                 .addGap(27, 27, 27))
         );
 
-        materialSpecularColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Specular Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        materialSpecularColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Specular Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         materialSpecularColorPanel.setName("materialSpecularColorPanel"); // NOI18N
 
         specularColorLabel.setText("Specular Color"); // NOI18N
@@ -573,7 +573,7 @@ public class Material extends javax.swing.JPanel {
 
         // The border title reads "Shininess Color" even though the panel holds only a shininess
         // slider and no color controls.
-        materialShininessPanel.setBorder(BorderFactory.createTitledBorder(null, "Shininess Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        materialShininessPanel.setBorder(BorderFactory.createTitledBorder(null, "Shininess Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         materialShininessPanel.setName("materialShininessPanel"); // NOI18N
 
         shininessLabel.setText("Shininess:"); // NOI18N

@@ -73,7 +73,7 @@ public class Interpolator extends JPanel {
 
         // The titled border is left-justified with a fixed Tahoma 11 plain font and an explicit
         // color, so the title does not follow the look-and-feel defaults.
-        interpolatorAlphaConfigurationPanel.setBorder(BorderFactory.createTitledBorder(null, "Alpha Configuration", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        interpolatorAlphaConfigurationPanel.setBorder(BorderFactory.createTitledBorder(null, "Alpha Configuration", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         interpolatorAlphaConfigurationPanel.setName("interpolatorAlphaConfigurationPanel"); // NOI18N
 
         alphaModeLabel.setText("Mode:");
@@ -267,7 +267,7 @@ public class Interpolator extends JPanel {
 
         // The title text ends in a newline. The border font and color match the alpha panel so the
         // two sections look alike.
-        interpolatorRotatorPanel.setBorder(BorderFactory.createTitledBorder(null, "Rotator Interpolator\n", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        interpolatorRotatorPanel.setBorder(BorderFactory.createTitledBorder(null, "Rotator Interpolator\n", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         interpolatorRotatorPanel.setName("interpolatorRotatorPanel"); // NOI18N
 
         // The play, stop and pause buttons are given fixed widths of 40, 38 and 38 px in the

@@ -200,9 +200,9 @@ public class Material extends JPanel {
         pointLightAttenuationZLabelValue = new JLabel();
         pointLightAttenuationResetButton = new JButton();
 
-        // Font style 0 is Font.PLAIN. The title colour and font are repeated for every section
-        // border, so a change to one should be copied to the other three.
-        lightAttributeLightCategoryPanel.setBorder(BorderFactory.createTitledBorder(null, "Light Category", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        // The title colour and font are repeated for every section border, so a change to one
+        // should be copied to the other three.
+        lightAttributeLightCategoryPanel.setBorder(BorderFactory.createTitledBorder(null, "Light Category", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         // setName gives each component a stable lookup key, independent of its displayed text.
         // Code that finds components by name depends on these strings matching the field names.
         lightAttributeLightCategoryPanel.setName("lightAttributeLightCategoryPanel"); // NOI18N
@@ -264,7 +264,7 @@ public class Material extends JPanel {
                                         .addComponent(lightCategoryPointRadioButton))
                                 .addContainerGap(25, Short.MAX_VALUE)));
 
-        lightAttributeDirectionLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Diffuse Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        lightAttributeDirectionLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Diffuse Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         lightAttributeDirectionLightPanel.setName("lightAttributeDirectionLightPanel"); // NOI18N
 
         directionLightColorLabel.setText("Diffuse Color");
@@ -453,7 +453,7 @@ public class Material extends JPanel {
 
         // The ambient section has only a colour row and no sliders. Its layout is a single
         // sequential row, unlike the two diffuse sections.
-        lightAttributeAmbientColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Ambient Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        lightAttributeAmbientColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Ambient Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         lightAttributeAmbientColorPanel.setName("lightAttributeAmbientColorPanel"); // NOI18N
 
         ambientLightColorLabel.setText("Ambient Color");
@@ -536,7 +536,7 @@ public class Material extends JPanel {
 
         // This section uses the same "Diffuse Color" title as the directional section above it.
         // Only the field names tell the two borders apart.
-        lightAttributePointLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Diffuse Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        lightAttributePointLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Diffuse Color", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         lightAttributePointLightPanel.setName("lightAttributePointLightPanel"); // NOI18N
 
         pointLightColorLabel.setText("Diffuse Color");

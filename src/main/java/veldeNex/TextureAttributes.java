@@ -48,7 +48,7 @@ public class TextureAttributes extends javax.swing.JPanel {
 
         // The border title includes a trailing newline, which some look-and-feels may draw as
         // extra space after the title.
-        textureBlendColorPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Blend Color\n", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+        textureBlendColorPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Blend Color\n", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
         textureBlendColorPanel.setName("textureBlendColorPanel"); // NOI18N
 
         blendColorLabel.setText("Diffuse Color"); // NOI18N
@@ -152,7 +152,7 @@ public class TextureAttributes extends javax.swing.JPanel {
                 .addGap(27, 27, 27))
         );
 
-        textureModePanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Texture Mode", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+        textureModePanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Texture Mode", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
         textureModePanel.setName("textureModePanel"); // NOI18N
 
         textureModeLabel.setText("Texture Mode:"); // NOI18N
@@ -233,7 +233,7 @@ public class TextureAttributes extends javax.swing.JPanel {
                 .addContainerGap())
         );
 
-        texturePrespectiveCorrectionPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Prespective", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+        texturePrespectiveCorrectionPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Prespective", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
         texturePrespectiveCorrectionPanel.setName("texturePrespectiveCorrectionPanel"); // NOI18N
 
         texturePrepsectiveCorrectionLabel.setText("Prespective Correction:"); // NOI18N

@@ -85,7 +85,7 @@ public class TranslationTabComponent1 extends javax.swing.JPanel {
 
         // The title border uses an explicit font and colour. The same border setup is repeated for
         // every group, so changing the look means changing all four calls.
-        translationPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Translation", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(51, 0, 51))); // NOI18N
+        translationPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Translation", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(51, 0, 51))); // NOI18N
         translationPanel.setForeground(new java.awt.Color(0, 51, 153));
         translationPanel.setName("translationPanel"); // NOI18N
 
@@ -190,7 +190,7 @@ public class TranslationTabComponent1 extends javax.swing.JPanel {
 
         // The title string ends in a newline character, so it does not match the other three
         // titles exactly.
-        scalingPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Scaling\n", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(51, 0, 51))); // NOI18N
+        scalingPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Scaling\n", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(51, 0, 51))); // NOI18N
         scalingPanel.setName("scalingPanel"); // NOI18N
 
         uniformScaleLabel.setText("Uniform Scale");
@@ -345,7 +345,7 @@ public class TranslationTabComponent1 extends javax.swing.JPanel {
         // The rotation group pairs one angle slider, to the left of the separator, with three axis
         // sliders on the right. Only the angle part has a value label of its own under the angle
         // slider.
-        rotationPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Rotation", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(51, 0, 51))); // NOI18N
+        rotationPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Rotation", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(51, 0, 51))); // NOI18N
         rotationPanel.setName("rotationPanel"); // NOI18N
 
         // The separator's width is fixed at 10. Vertically it fills the panel height, starting
@@ -491,7 +491,7 @@ public class TranslationTabComponent1 extends javax.swing.JPanel {
         // Unlike the other three groups, this border is created after rotation but is placed
         // second in the column by the outer vertical layout. The order here does not set the order
         // on screen.
-        referencePointPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Reference Point", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(51, 0, 51))); // NOI18N
+        referencePointPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Reference Point", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(51, 0, 51))); // NOI18N
         referencePointPanel.setName("referencePointPanel"); // NOI18N
 
         referencePointCordinatesLabel.setText("Reference Point Cordinates");
