@@ -44,8 +44,8 @@ public class Interpolator extends JPanel {
         triggerTimeTextField = new JTextField();
         alphaIncreasingAlphaDurationLabel = new JLabel();
         increasingAlphaDurationTextField = new JTextField();
-        decreasingAlphaDurationTextField = new JLabel();
-        alphaDecreasingAlphaDurationLabel = new JTextField();
+        alphaDecreasingAlphaDurationLabel = new JLabel();
+        decreasingAlphaDurationTextField = new JTextField();
         alphaIncreasingAlphaRumpDurationLabel = new JLabel();
         increasingAlphaRumpDurationTextField = new JTextField();
         alphaDecreasingAlphaRumpDurationLabel = new JLabel();
@@ -125,14 +125,14 @@ public class Interpolator extends JPanel {
             }
         });
 
-        // Despite the name, this component is a JLabel and shows the caption for the decreasing
-        // duration. It sits in the caption column of the layout.
-        decreasingAlphaDurationTextField.setText("Decreasing Alpha Duration:(ms)");
-        decreasingAlphaDurationTextField.setName("decreasingAlphaDurationTextField"); // NOI18N
+        // This label shows the caption for the decreasing duration. It sits in the caption column
+        // of the layout.
+        alphaDecreasingAlphaDurationLabel.setText("Decreasing Alpha Duration:(ms)");
+        alphaDecreasingAlphaDurationLabel.setName("decreasingAlphaDurationTextField"); // NOI18N
 
         // This component is a JTextField and is the input for the decreasing duration. It sits in
         // the field column next to the increasing duration field.
-        alphaDecreasingAlphaDurationLabel.setName("alphaDecreasingAlphaDurationLabel"); // NOI18N
+        decreasingAlphaDurationTextField.setName("alphaDecreasingAlphaDurationLabel"); // NOI18N
 
         alphaIncreasingAlphaRumpDurationLabel.setText("Increasing Alpha Rump Duration:(ms)");
         alphaIncreasingAlphaRumpDurationLabel.setName("alphaIncreasingAlphaRumpDurationLabel"); // NOI18N
@@ -198,11 +198,11 @@ public class Interpolator extends JPanel {
                             .addComponent(loopCountTextField, GroupLayout.DEFAULT_SIZE, 44, Short.MAX_VALUE))
                         .addGap(18, 18, 18)
                         .addGroup(interpolatorAlphaConfigurationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(decreasingAlphaDurationTextField)
+                            .addComponent(alphaDecreasingAlphaDurationLabel)
                             .addComponent(alphaIncreasingAlphaDurationLabel))
                         .addGap(7, 7, 7)
                         .addGroup(interpolatorAlphaConfigurationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                            .addComponent(alphaDecreasingAlphaDurationLabel)
+                            .addComponent(decreasingAlphaDurationTextField)
                             .addComponent(increasingAlphaDurationTextField, GroupLayout.DEFAULT_SIZE, 45, Short.MAX_VALUE))
                         .addGap(12, 12, 12)
                         .addGroup(interpolatorAlphaConfigurationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -251,10 +251,10 @@ public class Interpolator extends JPanel {
                     .addGroup(interpolatorAlphaConfigurationPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
                         .addComponent(triggerTimeTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addComponent(alphaTriggerTimeLabel)
-                        .addComponent(decreasingAlphaDurationTextField)
+                        .addComponent(alphaDecreasingAlphaDurationLabel)
                         .addComponent(alphaDecreasingAlphaRumpDurationLabel)
                         .addComponent(dicreasingAlphaRumpDurationTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                        .addComponent(alphaDecreasingAlphaDurationLabel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(decreasingAlphaDurationTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGroup(interpolatorAlphaConfigurationPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                         .addComponent(alphaAtZeroDurationLabel)
                         .addComponent(alphaAtZeroDurationTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
@@ -471,7 +471,7 @@ public class Interpolator extends JPanel {
     /**
      * Declared as JTextField; it is the input placed in the field column.
      */
-    private JTextField alphaDecreasingAlphaDurationLabel;
+    private JTextField decreasingAlphaDurationTextField;
     private JLabel alphaDecreasingAlphaRumpDurationLabel;
     private JRadioButton alphaDecreasingEnableRadioButton;
     private JLabel alphaIncreasingAlphaDurationLabel;
@@ -486,7 +486,7 @@ public class Interpolator extends JPanel {
     /**
      * Declared as JLabel; it carries caption text and is placed in the caption column.
      */
-    private JLabel decreasingAlphaDurationTextField;
+    private JLabel alphaDecreasingAlphaDurationLabel;
     private JTextField dicreasingAlphaRumpDurationTextField;
     private JTextField increasingAlphaDurationTextField;
     private JTextField increasingAlphaRumpDurationTextField;
