@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.media.j3d.Canvas3D;
+import javax.media.j3d.Switch;
 import javax.media.j3d.Transform3D;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -405,13 +406,12 @@ public class EditorSourceTabModel {
 		JToggleButton toogleButton = (JToggleButton) action.getSource();
 		EditorShapeModule shapeModule = tabView.getShapeModule();
 
-		// In Java3D, setWhichChild(-2) is Switch.CHILD_ALL, which shows the axis, and -1 is
-		// CHILD_NONE, which hides it. The scene graph must allow switch writes for this to work at
-		// runtime.
+		// CHILD_ALL shows the axis and CHILD_NONE hides it. The scene graph must allow switch writes
+		// for this to work at runtime.
 		if (toogleButton.isSelected())
-			shapeModule.getModuleCoordinatesAxis().setWhichChild(-2);
+			shapeModule.getModuleCoordinatesAxis().setWhichChild(Switch.CHILD_ALL);
 		else
-			shapeModule.getModuleCoordinatesAxis().setWhichChild(-1);
+			shapeModule.getModuleCoordinatesAxis().setWhichChild(Switch.CHILD_NONE);
 	}
 
 	/**
@@ -425,9 +425,9 @@ public class EditorSourceTabModel {
 		EditorShapeModule shapeModule = tabView.getShapeModule();
 
 		if (toogleButton.isSelected())
-			shapeModule.getModuleRotationAxis().setWhichChild(-2);
+			shapeModule.getModuleRotationAxis().setWhichChild(Switch.CHILD_ALL);
 		else
-			shapeModule.getModuleRotationAxis().setWhichChild(-1);
+			shapeModule.getModuleRotationAxis().setWhichChild(Switch.CHILD_NONE);
 	}
 
 	/**

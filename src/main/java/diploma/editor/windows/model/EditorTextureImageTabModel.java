@@ -407,12 +407,12 @@ public class EditorTextureImageTabModel {
 	private void initTextureCapabilities()throws Exception
 	{
 		// capability bits that let the texture be changed while it is live
-		moduleTexture2D.setCapability(0);
-		moduleTexture2D.setCapability(1);
-		moduleTexture2D.setCapability(6);
-		moduleTexture2D.setCapability(4);
-		moduleTexture2D.setCapability(7);
-		moduleTexture2D.setCapability(2);
+		moduleTexture2D.setCapability(Texture.ALLOW_ENABLE_READ);
+		moduleTexture2D.setCapability(Texture.ALLOW_ENABLE_WRITE);
+		moduleTexture2D.setCapability(Texture.ALLOW_BOUNDARY_COLOR_READ);
+		moduleTexture2D.setCapability(Texture.ALLOW_IMAGE_READ);
+		moduleTexture2D.setCapability(Texture.ALLOW_IMAGE_WRITE);
+		moduleTexture2D.setCapability(Texture.ALLOW_BOUNDARY_MODE_READ);
 	}
 	
 	/**
@@ -517,27 +517,27 @@ public class EditorTextureImageTabModel {
 	 */
 	private String getFilteringDesc(int filter)throws Exception
 	{
-		if(filter == 0)
+		if(filter == Texture.FASTEST)
 		{
 			return "Fastest";
 		}
-		if(filter == 1)
+		if(filter == Texture.NICEST)
 		{
 			return "Nicest";
 		}
-		if(filter == 2)
+		if(filter == Texture.BASE_LEVEL_POINT)
 		{
 			return "Base Level Point";
 		}
-		if(filter == 3)
+		if(filter == Texture.BASE_LEVEL_LINEAR)
 		{
 			return "Base Level Linear";
 		}
-		if(filter == 4)
+		if(filter == Texture.MULTI_LEVEL_POINT)
 		{
 			return "Multi Level Point";
 		}
-		if(filter == 5)
+		if(filter == Texture.MULTI_LEVEL_LINEAR)
 		{
 			return "Multi Level Linear";
 		}

@@ -157,15 +157,14 @@ public class TextureAttributesTabModel {
 		moduleTextureAttributes.setTextureMode(initialTextureMode);
 		textureMode = initialTextureMode;
 
-		// Int codes match those set in updateTextureMode: 4 Blend, 3 Decal, 5 Replace, 2 Modulate.
 		// Any other value leaves the radio selection unchanged.
-		if (textureMode == 4) {
+		if (textureMode == TextureAttributes.BLEND) {
 			view.getTextureModeBlendRadioButton().setSelected(true);
-		} else if (textureMode == 3) {
+		} else if (textureMode == TextureAttributes.DECAL) {
 			view.getTextureModeDecalRadioButton().setSelected(true);
-		} else if (textureMode == 5) {
+		} else if (textureMode == TextureAttributes.REPLACE) {
 			view.getTextureModeReplaceRadioButton().setSelected(true);
-		} else if (textureMode == 2) {
+		} else if (textureMode == TextureAttributes.MODULATE) {
 			view.getTextureModeModulateRadioButton().setSelected(true);
 		}
 		updateTextureAttributesUI("TEXTURE MODE PANEL");
@@ -182,10 +181,9 @@ public class TextureAttributesTabModel {
 				.setPerspectiveCorrectionMode(initialPerspectiveCorection);
 		perspectiveCorrection = initialPerspectiveCorection;
 
-		// 0 selects Fastest and 1 Nicest, the same codes used by updatePrespectiveCorrection.
-		if (perspectiveCorrection == 0) {
+		if (perspectiveCorrection == TextureAttributes.FASTEST) {
 			view.getPrespectiveFastestRadioButton().setSelected(true);
-		} else if (perspectiveCorrection == 1) {
+		} else if (perspectiveCorrection == TextureAttributes.NICEST) {
 			view.getPrespectiveNicestRadioButton().setSelected(true);
 		}
 		updateTextureAttributesUI("PRESPECTIVE_CORRECTION_PANEL");
@@ -240,9 +238,9 @@ public class TextureAttributesTabModel {
 	 */
 	private void updatePrespectiveCorrection() throws Exception {
 		if ("Fastest".equalsIgnoreCase(actionEvent.getActionCommand())) {
-			perspectiveCorrection = 0;
+			perspectiveCorrection = TextureAttributes.FASTEST;
 		} else if ("Nicest".equalsIgnoreCase(actionEvent.getActionCommand())) {
-			perspectiveCorrection = 1;
+			perspectiveCorrection = TextureAttributes.NICEST;
 		}
 		moduleTextureAttributes
 				.setPerspectiveCorrectionMode(perspectiveCorrection);
@@ -259,13 +257,13 @@ public class TextureAttributesTabModel {
 		// An unrecognised command leaves textureMode at its previous value, which is then written
 		// again.
 		if ("Blend".equalsIgnoreCase(actionEvent.getActionCommand())) {
-			textureMode = 4;
+			textureMode = TextureAttributes.BLEND;
 		} else if ("Decal".equalsIgnoreCase(actionEvent.getActionCommand())) {
-			textureMode = 3;
+			textureMode = TextureAttributes.DECAL;
 		} else if ("Modulate".equalsIgnoreCase(actionEvent.getActionCommand())) {
-			textureMode = 2;
+			textureMode = TextureAttributes.MODULATE;
 		} else if ("Replace".equalsIgnoreCase(actionEvent.getActionCommand())) {
-			textureMode = 5;
+			textureMode = TextureAttributes.REPLACE;
 		}
 		moduleTextureAttributes.setTextureMode(textureMode);
 		updateTextureAttributesUI("TEXTURE MODE PANEL");
@@ -352,13 +350,13 @@ public class TextureAttributesTabModel {
 			// Button Group.
 			textureMode = moduleTextureAttributes.getTextureMode();
 			initialTextureMode = textureMode;
-			if (textureMode == 4) {
+			if (textureMode == TextureAttributes.BLEND) {
 				view.getTextureModeBlendRadioButton().setSelected(true);
-			} else if (textureMode == 3) {
+			} else if (textureMode == TextureAttributes.DECAL) {
 				view.getTextureModeDecalRadioButton().setSelected(true);
-			} else if (textureMode == 5) {
+			} else if (textureMode == TextureAttributes.REPLACE) {
 				view.getTextureModeReplaceRadioButton().setSelected(true);
-			} else if (textureMode == 2) {
+			} else if (textureMode == TextureAttributes.MODULATE) {
 				view.getTextureModeModulateRadioButton().setSelected(true);
 			}
 			updateTextureAttributesUI("TEXTURE MODE PANEL");
@@ -368,9 +366,9 @@ public class TextureAttributesTabModel {
 			perspectiveCorrection = moduleTextureAttributes
 					.getPerspectiveCorrectionMode();
 			initialPerspectiveCorection = perspectiveCorrection;
-			if (perspectiveCorrection == 0) {
+			if (perspectiveCorrection == TextureAttributes.FASTEST) {
 				view.getPrespectiveFastestRadioButton().setSelected(true);
-			} else if (perspectiveCorrection == 1) {
+			} else if (perspectiveCorrection == TextureAttributes.NICEST) {
 				view.getPrespectiveNicestRadioButton().setSelected(true);
 			}
 			updateTextureAttributesUI("PRESPECTIVE_CORRECTION_PANEL");
@@ -396,16 +394,16 @@ public class TextureAttributesTabModel {
 	 *             the Exception.
 	 */
 	private String getTextureModeDesc(int mode) throws Exception {
-		if (mode == 4) {
+		if (mode == TextureAttributes.BLEND) {
 			return "In BLEND mode, the texture color"
 					+ " blends with the non-texture color.";
-		} else if (mode == 3) {
+		} else if (mode == TextureAttributes.DECAL) {
 			return "In DECAL mode, the texture color is "
 					+ "applied as a decal on top of the non-texture color.";
-		} else if (mode == 2) {
+		} else if (mode == TextureAttributes.MODULATE) {
 			return "In MODULATE mode the Texture color"
 					+ " is combined with the non-texture color.";
-		} else if (mode == 5) {
+		} else if (mode == TextureAttributes.REPLACE) {
 			return "In REPLACE mode the texture provides "
 					+ "the color and transparency for the pixel,"
 					+ " ignoring all other colors except the "
@@ -426,9 +424,9 @@ public class TextureAttributesTabModel {
 	 */
 	private String getPrespectiveCorrectionDesc(int prespectiveCorrection)
 			throws Exception {
-		if (prespectiveCorrection == 0) {
+		if (prespectiveCorrection == TextureAttributes.FASTEST) {
 			return "Use the fastest available method for texture mapping perspective correction.";
-		} else if (prespectiveCorrection == 1) {
+		} else if (prespectiveCorrection == TextureAttributes.NICEST) {
 			return "Use the nicest (highest quality) available "
 					+ "method for texture mapping perspective correction.";
 		} else {
