@@ -79,7 +79,7 @@ public class AttributesFrameModel {
 		//highLight the tab label when Particular tab is selected. That is fore
 		//ground should be changed.
 		Component component = null;
-		changeEvent = (ChangeEvent) e;
+		changeEvent = e;
 		if (view != null) {
 			int tabIndex = view.getSelectedIndex();
 			// -1 (no tab) is skipped. The other labels go back to black first, so only the
@@ -108,7 +108,7 @@ public class AttributesFrameModel {
 	 */
 	private void executeComponentEvent(ComponentEvent e) throws Exception {
 
-		compEvent = (ComponentEvent)e;
+		compEvent = e;
 		if(compEvent.getID() == ComponentEvent.COMPONENT_SHOWN) {
 			executeComponentShown();
 		}
@@ -122,7 +122,7 @@ public class AttributesFrameModel {
 	 */
 	private void executeMouseEvent(MouseEvent e) throws Exception {
 		 
-		mouseEvent = (MouseEvent)e;
+		mouseEvent = e;
 		if(mouseEvent.getID() == MouseEvent.MOUSE_PRESSED) {
 			 executeMousePressed();
 		}

@@ -77,7 +77,7 @@ public class ColoringAttributesTabModel {
 	 */
 	private void executeActionEvent(ActionEvent e) throws Exception {
 
-		actionEvent = (ActionEvent) e;
+		actionEvent = e;
 		// With no open source tab every action is ignored, so the members filled by
 		// populateModuleAppearenceMembers are never used without a tab.
 		if (tab != null) {

@@ -75,7 +75,7 @@ public class EditorPropertiesTableModel extends DefaultTableModel {
 	 */
 	private void executeComponentEvent(ComponentEvent e) throws Exception {
 
-		compEvent = (ComponentEvent) e;
+		compEvent = e;
 		JScrollPane scroll = PropertiesFrameView.getInstance()
 				.getTableScrollPane();
 

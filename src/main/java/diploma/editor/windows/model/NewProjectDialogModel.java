@@ -52,13 +52,12 @@ public class NewProjectDialogModel {
 		}
 	}
 	private void executeKeyEvent(KeyEvent e) throws Exception{
-		// Key code 10 is Enter and 27 is Escape; both close the dialog, but only Enter creates the
-		// project first.
-		if(e.getKeyCode()==10){
+		// Enter and Escape both close the dialog, but only Enter creates the project first.
+		if(e.getKeyCode()==KeyEvent.VK_ENTER){
 			executeNewProject();
 			executeDispose();
 		}
-		else if(e.getKeyCode()==27){
+		else if(e.getKeyCode()==KeyEvent.VK_ESCAPE){
 			executeDispose();
 		}
 	}

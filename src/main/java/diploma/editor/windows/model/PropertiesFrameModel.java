@@ -45,12 +45,12 @@ public class PropertiesFrameModel {
 				.getView();
 		// The viewport may hold no table yet, in which case nothing changes.
 		if (propertiesTableComponent != null) {
-			if ((propertiesTableComponent).getPreferredSize().width <= scroll
+			if (propertiesTableComponent.getPreferredSize().width <= scroll
 					.getViewport().getExtentSize().width) {
-				((EditorPropertiesTableComponent) propertiesTableComponent)
+				propertiesTableComponent
 						.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
 			} else {
-				((EditorPropertiesTableComponent) propertiesTableComponent)
+				propertiesTableComponent
 						.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 			}
 		}

@@ -200,7 +200,7 @@ public class TextureAttributesTabModel {
 		moduleTextureAttributes.getTextureBlendColor(color4f);
 		color = JColorChooser
 				.showDialog(MainFrameView.getInstance(), "Blend Color",
-						(Color) color4f.get());
+						color4f.get());
 		// showDialog returns null on cancel; the attribute keeps its colour, but color is now null
 		// so the panel update skips its refresh.
 		if (color != null) {
@@ -376,7 +376,7 @@ public class TextureAttributesTabModel {
 			Color4f color4f = new Color4f();
 			moduleTextureAttributes.getTextureBlendColor(color4f);
 			// The Color4f value is converted to an AWT Color for display and the colour chooser.
-			color = (Color) color4f.get();
+			color = color4f.get();
 			initialBlendColor = color;
 			updateTextureAttributesUI("BLEND COLOR PANEL");
 			hasInitialized = true;
