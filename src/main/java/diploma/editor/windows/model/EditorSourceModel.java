@@ -116,7 +116,6 @@ public class EditorSourceModel {
 		JDesktopPane dskLeftTop = mainFrame.getLeftTopDesk();
 		JDesktopPane dskRightBot = mainFrame.getRightBotDesk();
 		JDesktopPane dskLeftBot = mainFrame.getLeftBotDesk();
-		mainFrame.getRightTopDesk();
 
 		int centerLocation = centerSplit.getDividerLocation();
 		int leftLocation = leftSplit.getDividerLocation();

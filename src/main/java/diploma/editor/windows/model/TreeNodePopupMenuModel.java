@@ -134,8 +134,7 @@ public class TreeNodePopupMenuModel {
         path = tree.getPathForLocation(pt.x, pt.y);
 
         // Throws NullPointerException when no row lies under the stored point.
-        DefaultMutableTreeNode selectedNode = (DefaultMutableTreeNode) path.getLastPathComponent();
-        return selectedNode;
+        return (DefaultMutableTreeNode) path.getLastPathComponent();
     }
 
     /**

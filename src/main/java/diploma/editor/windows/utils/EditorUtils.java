@@ -18,7 +18,6 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Cursor;
-import java.awt.Dimension;
 import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Toolkit;
@@ -348,13 +347,11 @@ public class EditorUtils {
      * Returns the size of the whole default screen in pixels, not the editor window's size.
      */
     public static int getScreenWidth() {
-        Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
-        return dimension.width;
+        return Toolkit.getDefaultToolkit().getScreenSize().width;
     }
 
     public static int getScreenHeight() {
-        Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
-        return dimension.height;
+        return Toolkit.getDefaultToolkit().getScreenSize().height;
     }
 
     /**
@@ -592,7 +589,6 @@ public class EditorUtils {
 
             //Set InteractionAttributes data
             InteractionAttributesTabComponent interactionTabComponent = nodeInfo.getInteractionAttributesTabComponent();
-            interactionTabComponent.getTranslateCheckBox().isSelected();
             properties.setProperty("TranslateXFactorTextField", String.valueOf(interactionTabComponent.getTranslateXFactorTextField().getDoubleValue()));
             properties.setProperty("TranslateYFactorTextField", String.valueOf(interactionTabComponent.getTranslateYFactorTextField().getDoubleValue()));
             properties.setProperty("RotateXFactorTextField", String.valueOf(interactionTabComponent.getRotateXFactorTextField().getDoubleValue()));
@@ -738,9 +734,7 @@ public class EditorUtils {
             return;
         }
         File file = new File(nodeInfo.getFilePath());
-        file.getName();
         new FileInputStream(file).close();
-        new Properties();
     }
 
     /**

@@ -65,8 +65,7 @@ public class AttributesFrameView extends JTabbedPane {
 
 		// The width is a fixed fraction of the editor width, e.g. 1280 / 4.2666 gives 300 after
 		// truncation.
-		final int width = (int) (EditorUtils.getEditorWidth() / 4.2666);
-		return width;
+		return (int) (EditorUtils.getEditorWidth() / 4.2666);
 	}
 
 	/**
@@ -78,8 +77,7 @@ public class AttributesFrameView extends JTabbedPane {
 
 		// The height is a fixed fraction of the editor height, e.g. 1024 / 4.213 gives 243 after
 		// truncation.
-		final int height = (int) (EditorUtils.getEditorHeight() / 4.213);
-		return height;
+		return (int) (EditorUtils.getEditorHeight() / 4.213);
 	}
 
 	public AttributesFrameControl getControl() {

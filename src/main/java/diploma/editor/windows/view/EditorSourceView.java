@@ -67,8 +67,7 @@ public class EditorSourceView extends JTabbedPane {
 	 */
 	public static int getPrefSizeWidth() {
 
-		final int width = (int) (EditorUtils.getEditorWidth() / 2.133);
-		return width;
+		return (int) (EditorUtils.getEditorWidth() / 2.133);
 	}
 
 	/**
@@ -78,8 +77,7 @@ public class EditorSourceView extends JTabbedPane {
 	 */
 	public static int getPrefSizeHeight() {
 
-		final int height = (int) (EditorUtils.getEditorHeight() / 1.706);
-		return height;
+		return (int) (EditorUtils.getEditorHeight() / 1.706);
 	}
 
 	public EditorSourceControl getControl() {

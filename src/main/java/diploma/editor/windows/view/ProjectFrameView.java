@@ -61,12 +61,10 @@ public class ProjectFrameView extends JScrollPane {
   public static int getPrefSizeWidth() {
     // Both dimensions use a sixth-and-a-bit of the editor, for example 1280 / 6.4 gives 200; the
     // result is truncated to an int.
-    int width = (int) ((EditorUtils.getEditorWidth() / 6.4));
-    return width;
+    return (int) (EditorUtils.getEditorWidth() / 6.4);
   }
 
   public static int getPrefSizeHeight() {
-    int width = (int) ((EditorUtils.getEditorHeight() / 6.4));
-    return width;
+    return (int) (EditorUtils.getEditorHeight() / 6.4);
   }
 }

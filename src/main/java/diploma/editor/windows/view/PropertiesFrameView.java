@@ -49,15 +49,13 @@ public class PropertiesFrameView extends JPanel {
   }
 
   public static int getPrefSizeWidth() {
-    int width = (int) ((EditorUtils.getEditorWidth() / 6.4));
-    return width;
+    return (int) (EditorUtils.getEditorWidth() / 6.4);
   }
 
   public static int getPrefSizeHeight() {
     // The height is 40% of the editor, for example 1000 / 2.5 gives 400, larger than the projects
     // view's divisor of 6.4.
-    int width = (int) ((EditorUtils.getEditorHeight() / 2.5));
-    return width;
+    return (int) (EditorUtils.getEditorHeight() / 2.5);
   }
 
   /**
