@@ -147,9 +147,7 @@ public class EditorSourceModel {
 				centerSplit.resetToPreferredSizes();
 			if (!isDeskEmpty(dskRightBot))
 				rightSplit.resetToPreferredSizes();
-			if (isDeskEmpty(dskLeftBot) && isDeskEmpty(dskLeftTop))
-				;
-			else
+			if (!(isDeskEmpty(dskLeftBot) && isDeskEmpty(dskLeftTop)))
 				leftSplit.resetToPreferredSizes();
 
 		}
@@ -176,10 +174,7 @@ public class EditorSourceModel {
 
 			if (i >= 0)
 				customizeSplitPane();
-			else
-				;
-		} else
-			;
+		}
 	}
 
 	/**
@@ -210,8 +205,6 @@ public class EditorSourceModel {
 		// this same point.
 		if (i >= 0)
 			popup.getPopup().show(view, mouseEvent.getX(), mouseEvent.getY());
-		else
-			;
 	}
 
 	/**
@@ -232,8 +225,6 @@ public class EditorSourceModel {
 					if (view.isRequestFocusEnabled()) {
 						view.requestFocus();
 						view.repaint(view.getUI().getTabBounds(view, tabIndex));
-					} else {
-						;
 					}
 				} else {
 					// The old tab's title goes back to black before the new one turns CUST_BLUE,
@@ -273,10 +264,7 @@ public class EditorSourceModel {
 				EditorUtils.enableTabs(AttributesFrameView.getInstance(), EditorUtils.ATTRIBUTE_SHAPE_PANELS, false);
 			else if (tabComponent.getDesignViewButton().isSelected())
 				EditorUtils.enableTabs(AttributesFrameView.getInstance(), EditorUtils.ATTRIBUTE_SHAPE_PANELS, true);
-			else
-				;
-		} else
-			;
+		}
 	}
 
 	/**
@@ -297,8 +285,6 @@ public class EditorSourceModel {
 			// only the first.
 			if (view.getTitleAt(i).equalsIgnoreCase(tabName))
 				view.remove(i);
-			else
-				;
 		}
 
 	}
@@ -316,16 +302,12 @@ public class EditorSourceModel {
 		// scroll pane and canvas take the view frame's preferred size.
 		if (view != null)
 			tab = (EditorSourceTabComponent) view.getSelectedComponent();
-		else
-			;
 		if (tab != null && tab.getShapeModule() != null) {
 			if (tab.getDesignViewButton().isSelected()) {
 				tab.getViewScrollPane().setPreferredSize(tab.getViewFrame().getPreferredSize());
 				tab.getShapeModule().getModuleCanvas().setPreferredSize(tab.getViewFrame().getPreferredSize());
-			} else
-				;
-		} else
-			;
+			}
+		}
 	}
 
 	/**
@@ -341,7 +323,7 @@ public class EditorSourceModel {
 		// A null desk throws instead of counting as empty, so customizeSplitPane fails if any desk
 		// it checks is missing.
 		if (desk != null)
-			return desk.getAllFrames().length == 0 ? true : false;
+			return desk.getAllFrames().length == 0;
 		else
 			throw new Exception("(HandleSplitPane) DeskTopPane is null");
 	}
@@ -360,8 +342,7 @@ public class EditorSourceModel {
 			EditorSourceTabComponent tab = (EditorSourceTabComponent) view.getSelectedComponent();
 			EditorNodeInfo nodeInfo = tab.getNodeInfo();
 			nodeInfo.uploadNodeProperties();
-		} else
-			;
+		}
 	}
 
 	/**

@@ -81,8 +81,7 @@ public class EditorSourceTabModel {
 			executeActionEvent((ActionEvent) e);
 		} else if (e instanceof ComponentEvent) {
 			executeComponentEvent((ComponentEvent) e);
-		} else
-			;
+		}
 	}
 
 	/**
@@ -103,8 +102,7 @@ public class EditorSourceTabModel {
 			// Toggle buttons get their border handling on release. By then the selected state has
 			// already flipped.
 			executeMouseClicked();
-		} else
-			;
+		}
 	}
 
 	/**
@@ -131,8 +129,7 @@ public class EditorSourceTabModel {
 			addTextureImage();
 		} else if (action.getActionCommand().equalsIgnoreCase("Quick view")) {
 			executeQuickView();
-		} else
-			;
+		}
 	}
 
 	/**
@@ -147,8 +144,6 @@ public class EditorSourceTabModel {
 		compEvent = e;
 		if (compEvent.getID() == ComponentEvent.COMPONENT_SHOWN)
 			executeComponentShown();
-		else
-			;
 	}
 
 	/**
@@ -161,8 +156,7 @@ public class EditorSourceTabModel {
 		if (mouse.getSource() instanceof JButton) {
 			JButton button = (JButton) mouse.getSource();
 			button.setBorder(defaultBorder);
-		} else
-			;
+		}
 	}
 
 	/**
@@ -175,8 +169,7 @@ public class EditorSourceTabModel {
 		if (mouse.getSource() instanceof JButton) {
 			JButton button = (JButton) mouse.getSource();
 			button.setBorder(emptyBorder);
-		} else
-			;
+		}
 	}
 
 	/**
@@ -195,8 +188,7 @@ public class EditorSourceTabModel {
 				else
 					button.setBorder(null);
 			}
-		} else
-			;
+		}
 	}
 
 	/**
@@ -245,8 +237,6 @@ public class EditorSourceTabModel {
 
 		if (textureImageTab != null)
 			textureImageTab.getModel().execute(action);
-		else
-			;
 	}
 
 	/**
@@ -297,8 +287,7 @@ public class EditorSourceTabModel {
 
 			scroll.setVisible(true);
 
-		} else
-			;
+		}
 		EditorUtils.enableTabs(AttributesFrameView.getInstance(), EditorUtils.ATTRIBUTE_SHAPE_PANELS, true);
 	}
 
@@ -342,8 +331,6 @@ public class EditorSourceTabModel {
 
 			if (!EditorUtils.isEmpty(template))
 				shapeCode = EditorTemplateManager.getInstance().createMessage(template, params);
-			else
-				;
 			frame.remove(tabView.getViewScrollPane());
 
 			frame.setBackground(Color.WHITE);
@@ -364,13 +351,10 @@ public class EditorSourceTabModel {
 			// Each switch to source view overwrites the node's data file with the generated code.
 			EditorUtils.writeDataToFile(nodeInfo, shapeCode);
 
-		} else
-			;
+		}
 		// File nodes have no design view, so its button is disabled.
 		if (category.equalsIgnoreCase("File"))
 			tabView.getDesignViewButton().setEnabled(false);
-		else
-			;
 		EditorUtils.enableTabs(AttributesFrameView.getInstance(), EditorUtils.ATTRIBUTE_SHAPE_PANELS, false);
 	}
 
@@ -468,10 +452,8 @@ public class EditorSourceTabModel {
 					editorPaneType = "text/xml";
 				else if ("xsd".equalsIgnoreCase(fileType))
 					editorPaneType = "text/xml";
-			} else
-				;
-		} else
-			;
+			}
+		}
 
 		return editorPaneType;
 	}

@@ -93,8 +93,7 @@ public class InterpolatorAttributesTabModel
 	public void execute(Object e) throws Exception
 	{
 		populateInterpolatorAttributesMembersPanel();
-		if (tab == null) ;
-		else
+		if (tab != null)
 		{
 			if (e instanceof ActionEvent)
 			{
@@ -342,12 +341,10 @@ public class InterpolatorAttributesTabModel
 	 */
 	public void initializeInterpolatorAttributesMembersTab() throws Exception
 	{
-		if (hasInitialized) ;
-		else
+		if (!hasInitialized)
 		{
 			populateInterpolatorAttributesMembersPanel();
-			if (tab == null) ;
-			else
+			if (tab != null)
 			{
 				EditorUtils.updatedPropertiesTable(nodeInfo, "Interpolator", EditorUtils.TABLE_HEADER);
 				// The angles are kept in radians. They are converted to degrees only for display.
@@ -407,8 +404,7 @@ public class InterpolatorAttributesTabModel
 	{
 		// The selected component must be an EditorSourceTabComponent, or the cast throws.
 		tab = (EditorSourceTabComponent) EditorSourceView.getInstance().getSelectedComponent();
-		if (tab == null) ;
-		else
+		if (tab != null)
 		{
 			moduleRotatorInterpolator = tab.getShapeModule().getModuleRotatorInterpolator();
 			moduleInterpolatorAlpha = tab.getShapeModule().getModuleInterpolatorAlpha();

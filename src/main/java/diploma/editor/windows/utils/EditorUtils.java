@@ -791,7 +791,7 @@ public class EditorUtils {
     public static boolean isShapeCategory(EditorNodeInfo info) throws Exception {
         if (info != null) {
             // The category comparison ignores case, and a null category gives false.
-            return SHAPE.equalsIgnoreCase(info.getCategory()) ? true : false;
+            return SHAPE.equalsIgnoreCase(info.getCategory());
         } else {
             new Exception("NodeInfo object is null can not specify category");
         }
