@@ -42,8 +42,8 @@ public class ProjectFrameControl extends AbstractAction {
 			if (ae.getActionCommand().equalsIgnoreCase("Create")) {
 				// Throws ClassCastException if the objects passed in are of other types; it is
 				// caught below.
-				NewProjectDialogModel _model = (NewProjectDialogModel) model;
-				NewProjectDialogView _view = (NewProjectDialogView) view;
+				NewProjectDialogModel dialogModel = (NewProjectDialogModel) model;
+				NewProjectDialogView dialogView = (NewProjectDialogView) view;
 				
 				
 			}

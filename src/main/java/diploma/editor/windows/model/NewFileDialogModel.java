@@ -572,15 +572,15 @@ public class NewFileDialogModel {
 		Enumeration e = parent.breadthFirstEnumeration();
 		while(e.hasMoreElements()){
 			DefaultMutableTreeNode child = (DefaultMutableTreeNode)e.nextElement();
-			DefaultMutableTreeNode _parent = (DefaultMutableTreeNode)child.getParent();
+			DefaultMutableTreeNode childParent = (DefaultMutableTreeNode)child.getParent();
 			// Breadth-first order lists parent itself first, so this loop skips it and any
 			// grandchildren; if the enumeration runs out, child may be a node whose parent is not
 			// parent, which the check below filters out.
-			while (_parent != parent && e.hasMoreElements()){
+			while (childParent != parent && e.hasMoreElements()){
 				child = (DefaultMutableTreeNode)e.nextElement();
-				_parent = (DefaultMutableTreeNode)child.getParent();				
+				childParent = (DefaultMutableTreeNode)child.getParent();				
 			}
-			if (child.isLeaf() && _parent == parent){
+			if (child.isLeaf() && childParent == parent){
 				EditorNodeInfo nodeInfo = (EditorNodeInfo) child.getUserObject();
 				if(nodeInfo.getTitle().equalsIgnoreCase(tempFileName)){
 					flag = true;

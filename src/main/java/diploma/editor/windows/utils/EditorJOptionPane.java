@@ -51,21 +51,21 @@ public class EditorJOptionPane  extends JOptionPane {
      */
     private String stackTrace (Throwable t) {
         // Stays null if writing the trace fails, and the dialog then shows no message text.
-        String foo = null;
+        String trace = null;
         try {
             
             ByteArrayOutputStream ostr = new ByteArrayOutputStream();
             // The PrintWriter autoflushes, so by the time toString runs the trace has reached the
             // byte stream.
             t.printStackTrace(new PrintWriter(ostr,true));
-            foo = ostr.toString();  
+            trace = ostr.toString();  
             
            
         } catch (Exception ex) {
             
         }
         
-        return foo;
+        return trace;
     }
     
     /**

@@ -76,8 +76,8 @@ public class MenuBarView extends JMenuBar {
 	boolean flag = false;
 	private static MenuBarView instance;
 	static Font font = new Font("Arial", Font.PLAIN, 11);
-	Border border = new BevelBorder(BevelBorder.RAISED);
-	Border border2 = new BevelBorder(BevelBorder.LOWERED);
+	Border raisedBorder = new BevelBorder(BevelBorder.RAISED);
+	Border loweredBorder = new BevelBorder(BevelBorder.LOWERED);
 	/*---------------------------------------------------------------------------
 	 * 									 MODEL 
 		--------------------------------------------------------------------------- */

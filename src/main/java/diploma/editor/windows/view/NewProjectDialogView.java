@@ -38,8 +38,8 @@ public class NewProjectDialogView extends JDialog {
   private JButton create;
   private JPanel panel;
   private JPanel imagePanel;
-  private JLabel label;
-  private JLabel label2;
+  private JLabel nameLabel;
+  private JLabel descriptionLabel;
   private JLabel imageLabel;
 
   /**
@@ -60,9 +60,9 @@ public class NewProjectDialogView extends JDialog {
     create.setActionCommand("Create");
 
     // Define labels and color for it
-    label = new JLabel("Please enter Project name");
-    label2 = new JLabel("Creates a JAVA3D project");
-    label2.setForeground(Color.BLUE);
+    nameLabel = new JLabel("Please enter Project name");
+    descriptionLabel = new JLabel("Creates a JAVA3D project");
+    descriptionLabel.setForeground(Color.BLUE);
     imageLabel = new JLabel(EditorUtils.getInstance().createImageIcon("objects_128.png"));
 
     // Define text field where you can name your project
@@ -121,9 +121,9 @@ public class NewProjectDialogView extends JDialog {
     // setLayout sets the same layout a second time.
     panel.setLayout(mainPanelLayout);
     mainPanelLayout.setHorizontalGroup(
-            mainPanelLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, mainPanelLayout.createSequentialGroup().addContainerGap(232, Short.MAX_VALUE).add(create).add(9, 9, 9).add(cancel).addContainerGap()).add(GroupLayout.TRAILING, mainPanelLayout.createSequentialGroup().add(4, 4, 4).add(label).addPreferredGap(LayoutStyle.UNRELATED).add(text, GroupLayout.DEFAULT_SIZE, 251, Short.MAX_VALUE).addContainerGap()).add(GroupLayout.TRAILING, imagePanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
+            mainPanelLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, mainPanelLayout.createSequentialGroup().addContainerGap(232, Short.MAX_VALUE).add(create).add(9, 9, 9).add(cancel).addContainerGap()).add(GroupLayout.TRAILING, mainPanelLayout.createSequentialGroup().add(4, 4, 4).add(nameLabel).addPreferredGap(LayoutStyle.UNRELATED).add(text, GroupLayout.DEFAULT_SIZE, 251, Short.MAX_VALUE).addContainerGap()).add(GroupLayout.TRAILING, imagePanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
     mainPanelLayout.setVerticalGroup(
-            mainPanelLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, mainPanelLayout.createSequentialGroup().addContainerGap(93, Short.MAX_VALUE).add(mainPanelLayout.createParallelGroup(GroupLayout.BASELINE).add(text, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).add(label)).add(18, 18, 18).add(mainPanelLayout.createParallelGroup(GroupLayout.BASELINE).add(create).add(cancel)).add(18, 18, 18).add(imagePanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)));
+            mainPanelLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, mainPanelLayout.createSequentialGroup().addContainerGap(93, Short.MAX_VALUE).add(mainPanelLayout.createParallelGroup(GroupLayout.BASELINE).add(text, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).add(nameLabel)).add(18, 18, 18).add(mainPanelLayout.createParallelGroup(GroupLayout.BASELINE).add(create).add(cancel)).add(18, 18, 18).add(imagePanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)));
     return mainPanelLayout;
   }
 
@@ -131,9 +131,9 @@ public class NewProjectDialogView extends JDialog {
     GroupLayout imagePanelLayout = new GroupLayout(imagePanel);
     imagePanel.setLayout(imagePanelLayout);
     imagePanelLayout.setHorizontalGroup(
-            imagePanelLayout.createParallelGroup(GroupLayout.LEADING).add(imagePanelLayout.createSequentialGroup().addContainerGap().add(label2).add(110, 160, 160).add(imageLabel).addContainerGap(30, Short.MAX_VALUE)));
+            imagePanelLayout.createParallelGroup(GroupLayout.LEADING).add(imagePanelLayout.createSequentialGroup().addContainerGap().add(descriptionLabel).add(110, 160, 160).add(imageLabel).addContainerGap(30, Short.MAX_VALUE)));
     imagePanelLayout.setVerticalGroup(
-            imagePanelLayout.createParallelGroup(GroupLayout.LEADING).add(imagePanelLayout.createParallelGroup(GroupLayout.BASELINE).add(label2).add(imageLabel, GroupLayout.PREFERRED_SIZE, 113, GroupLayout.PREFERRED_SIZE)));
+            imagePanelLayout.createParallelGroup(GroupLayout.LEADING).add(imagePanelLayout.createParallelGroup(GroupLayout.BASELINE).add(descriptionLabel).add(imageLabel, GroupLayout.PREFERRED_SIZE, 113, GroupLayout.PREFERRED_SIZE)));
     return imagePanelLayout;
   }
 

@@ -21,7 +21,7 @@ public class PropertiesFrameView extends JPanel {
   JScrollPane tableScrollPane;
   PropertiesFrameModel model;
   PropertiesFrameControl control;
-  String[] str = {
+  String[] columnNames = {
     "Property", "Value"
   };   // Table column names
   private static PropertiesFrameView instance; // Instance of properties frame
