@@ -9,7 +9,6 @@ import diploma.editor.windows.view.EditorSourceView;
 import diploma.editor.windows.view.MainFrameView;
 
 import java.awt.Color;
-import java.awt.Toolkit;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JDesktopPane;
@@ -106,8 +105,6 @@ public class EditorSourceModel {
 	 * @throws Exception
 	 */
 	private void customizeSplitPane() throws Exception {
-		Toolkit.getDefaultToolkit().getScreenSize();
-
 		MainFrameView mainFrame = MainFrameView.getInstance();
 
 		JSplitPane centerSplit = mainFrame.getCenterSplitPane();
