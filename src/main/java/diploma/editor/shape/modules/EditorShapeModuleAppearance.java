@@ -174,27 +174,27 @@ public class EditorShapeModuleAppearance implements Java3DExplorerConstants {
         material.setCapability(Material.ALLOW_COMPONENT_READ);
         material.setCapability(Material.ALLOW_COMPONENT_WRITE);
 
-        // These numeric values are Java3D capability bits and have to stay in step with the
-        // operations the editor performs on this texture.
-        moduleTexture2D.setCapability(0);
-        moduleTexture2D.setCapability(1);
-        moduleTexture2D.setCapability(6);
-        moduleTexture2D.setCapability(4);
-        moduleTexture2D.setCapability(7);
-        moduleTexture2D.setCapability(2);
+        // These capability bits have to stay in step with the operations the editor performs on
+        // this texture.
+        moduleTexture2D.setCapability(Texture2D.ALLOW_ENABLE_READ);
+        moduleTexture2D.setCapability(Texture2D.ALLOW_ENABLE_WRITE);
+        moduleTexture2D.setCapability(Texture2D.ALLOW_BOUNDARY_COLOR_READ);
+        moduleTexture2D.setCapability(Texture2D.ALLOW_IMAGE_READ);
+        moduleTexture2D.setCapability(Texture2D.ALLOW_IMAGE_WRITE);
+        moduleTexture2D.setCapability(Texture2D.ALLOW_BOUNDARY_MODE_READ);
 
 
-        moduleTextureAttributes.setCapability(2);
-        moduleTextureAttributes.setCapability(3);
-        moduleTextureAttributes.setCapability(0);
-        moduleTextureAttributes.setCapability(1);
-        moduleTextureAttributes.setCapability(8);
-        moduleTextureAttributes.setCapability(9);
+        moduleTextureAttributes.setCapability(TextureAttributes.ALLOW_BLEND_COLOR_READ);
+        moduleTextureAttributes.setCapability(TextureAttributes.ALLOW_BLEND_COLOR_WRITE);
+        moduleTextureAttributes.setCapability(TextureAttributes.ALLOW_MODE_READ);
+        moduleTextureAttributes.setCapability(TextureAttributes.ALLOW_MODE_WRITE);
+        moduleTextureAttributes.setCapability(TextureAttributes.ALLOW_COMBINE_READ);
+        moduleTextureAttributes.setCapability(TextureAttributes.ALLOW_COMBINE_WRITE);
 
         // Capabilities on the Appearance itself, allowing its components to be changed after it
         // goes live.
-        appearance.setCapability(2);
-        appearance.setCapability(3);
+        appearance.setCapability(Appearance.ALLOW_TEXTURE_READ);
+        appearance.setCapability(Appearance.ALLOW_TEXTURE_WRITE);
     }
 
     public Appearance getAppearance() {

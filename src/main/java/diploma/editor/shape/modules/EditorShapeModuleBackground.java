@@ -53,11 +53,11 @@ public class EditorShapeModuleBackground extends Background {
     }
 
     /**
-     * Raw capability numbers. They must be set before the node goes live, or later edits fail.
+     * The capabilities must be set before the node goes live, or later edits fail.
      */
     private void initializeCapabilities() throws Exception {
-        setCapability(16);
-        setCapability(17);
+        setCapability(Background.ALLOW_COLOR_READ);
+        setCapability(Background.ALLOW_COLOR_WRITE);
     }
 
     public Color3f getInitialBackgroundColor() {

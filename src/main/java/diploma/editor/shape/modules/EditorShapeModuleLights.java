@@ -135,19 +135,19 @@ public class EditorShapeModuleLights implements Java3DExplorerConstants {
         // its own ambient child, two ambient lights contribute.
         AmbientLight defaultAmbientLight = new AmbientLight();
         defaultAmbientLight.setInfluencingBounds(moduleLightBounds);
-        defaultAmbientLight.setCapability(13);
+        defaultAmbientLight.setCapability(AmbientLight.ALLOW_STATE_WRITE);
         defaultAmbientLight.setColor(moduleAmbientLightColor3f);
         moduleLightGroup.addChild(defaultAmbientLight);
 
         // switch that selects one of the module lights
-        moduleLightSwitch.setCapability(18);
+        moduleLightSwitch.setCapability(Switch.ALLOW_SWITCH_WRITE);
         moduleLightGroup.addChild(moduleLightSwitch);
 
         //Directional Light
         moduleDirectionalLight.setDirection(moduleDirectionalLigthVector3f);
         moduleDirectionalLight.setColor(moduleDirectionalLightColor3f);
         moduleDirectionalLight.setInfluencingBounds(moduleLightBounds);
-        moduleDirectionalLight.setCapability(13);
+        moduleDirectionalLight.setCapability(DirectionalLight.ALLOW_STATE_WRITE);
         // Adding order fixes the child indices: this is index 0, DIRECTIONAL_LIGHT.
         moduleLightSwitch.addChild(moduleDirectionalLight);
 
@@ -162,7 +162,7 @@ public class EditorShapeModuleLights implements Java3DExplorerConstants {
         //AMBIENT LIGHT BELONG TO THE SCENE
         moduleAmbientLight.setColor(moduleAmbientLightColor3f);
         moduleAmbientLight.setInfluencingBounds(moduleLightBounds);
-        moduleAmbientLight.setCapability(13);
+        moduleAmbientLight.setCapability(AmbientLight.ALLOW_STATE_WRITE);
         // Index 2, AMBIENT_LIGHT.
         moduleLightSwitch.addChild(moduleAmbientLight);
 
@@ -173,24 +173,23 @@ public class EditorShapeModuleLights implements Java3DExplorerConstants {
     }
 
     /**
-     * Raw numeric capability bits per light type. They must be granted while the nodes are not yet
-     * live.
+     * Capability bits per light type. They must be granted while the nodes are not yet live.
      */
     private void initCapabilities() throws Exception {
-        moduleAmbientLight.setCapability(14);
-        moduleAmbientLight.setCapability(15);
-        moduleAmbientLight.setCapability(12);
-        moduleAmbientLight.setCapability(13);
-        modulePointLight.setCapability(20);
-        modulePointLight.setCapability(21);
-        modulePointLight.setCapability(14);
-        modulePointLight.setCapability(15);
-        modulePointLight.setCapability(18);
-        modulePointLight.setCapability(19);
-        moduleDirectionalLight.setCapability(18);
-        moduleDirectionalLight.setCapability(19);
-        moduleDirectionalLight.setCapability(14);
-        moduleDirectionalLight.setCapability(15);
+        moduleAmbientLight.setCapability(AmbientLight.ALLOW_COLOR_READ);
+        moduleAmbientLight.setCapability(AmbientLight.ALLOW_COLOR_WRITE);
+        moduleAmbientLight.setCapability(AmbientLight.ALLOW_STATE_READ);
+        moduleAmbientLight.setCapability(AmbientLight.ALLOW_STATE_WRITE);
+        modulePointLight.setCapability(PointLight.ALLOW_ATTENUATION_READ);
+        modulePointLight.setCapability(PointLight.ALLOW_ATTENUATION_WRITE);
+        modulePointLight.setCapability(PointLight.ALLOW_COLOR_READ);
+        modulePointLight.setCapability(PointLight.ALLOW_COLOR_WRITE);
+        modulePointLight.setCapability(PointLight.ALLOW_POSITION_READ);
+        modulePointLight.setCapability(PointLight.ALLOW_POSITION_WRITE);
+        moduleDirectionalLight.setCapability(DirectionalLight.ALLOW_DIRECTION_READ);
+        moduleDirectionalLight.setCapability(DirectionalLight.ALLOW_DIRECTION_WRITE);
+        moduleDirectionalLight.setCapability(DirectionalLight.ALLOW_COLOR_READ);
+        moduleDirectionalLight.setCapability(DirectionalLight.ALLOW_COLOR_WRITE);
 
     }
 
