@@ -17,6 +17,7 @@ import com.sun.j3d.utils.universe.ViewingPlatform;
 import diploma.editor.shape.components.CoordSys;
 import diploma.editor.shape.components.Java3DExplorerConstants;
 import diploma.editor.shape.components.RotAxis;
+import diploma.editor.shape.utils.Shape3DUtils;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -115,7 +116,7 @@ public class EditorShapeModule implements Java3DExplorerConstants
 		moduleView = moduleUniverse.getViewer().getView();
 		// The small front clip distance stops shapes about 0.1 units across from being cut off
 		// when zoomed close to the camera.
-		moduleView.setFrontClipDistance(0.01);
+		moduleView.setFrontClipDistance(Shape3DUtils.FRONT_CLIP_DISTANCE);
 
 		/*
 		 * Position the view.
@@ -127,7 +128,7 @@ public class EditorShapeModule implements Java3DExplorerConstants
 		/*
 		 * Camera control by an OrbitBehavior, disabled by default.
 		 */
-		moduleOrbitBehavior = new OrbitBehavior(moduleCanvas, 256);
+		moduleOrbitBehavior = new OrbitBehavior(moduleCanvas, OrbitBehavior.STOP_ZOOM);
 		// The orbit behavior only runs while its scheduling bounds intersect the view's activation
 		// volume. That volume is a radius 100 sphere at the origin.
 		BoundingSphere bounds = new BoundingSphere(new Point3d(0.0, 0.0, 0.0), 100.0);
@@ -180,13 +181,13 @@ public class EditorShapeModule implements Java3DExplorerConstants
 		moduleObjectTG.addChild(initializeShape());
 
 		// Add the axis for a base rotation of a shape
-		moduleRotationAxis = new RotAxis(0.9f);
+		moduleRotationAxis = new RotAxis(Shape3DUtils.ROT_AXIS_LENGHT);
 		// The rotation axis and coordinate axes are children of moduleObjectTG, so mouse rotation,
 		// translation and zoom move them together with the shape.
 		moduleObjectTG.addChild(moduleRotationAxis);
 
 		// Add the coordinate axes for the module
-		moduleCoordinatesAxis = new CoordSys(1.5f);
+		moduleCoordinatesAxis = new CoordSys(Shape3DUtils.COORDSYS_LENGHT);
 		moduleObjectTG.addChild(moduleCoordinatesAxis);
 
 		// Create a view of lights
@@ -326,12 +327,11 @@ public class EditorShapeModule implements Java3DExplorerConstants
 		// Supported Yet" text, since equalsIgnoreCase(null) is false.
 		Object shape = null;
 		
-		// Primitive flags 3: generate normals and texture coordinates
 		if ("Cube".equalsIgnoreCase(moduleShapeName)) 
 		{
 			// The cube gets an appearance chosen by shape name. The other primitives share the
 			// general appearance.
-			shape = new Box(0.08f, 0.08f, 0.08f, 3, 
+			shape = new Box(0.08f, 0.08f, 0.08f, Box.GENERATE_NORMALS | Box.GENERATE_TEXTURE_COORDS, 
 					        this.editorShapeModuleAppearance.getAppearenceForShape(moduleShapeName));
 			return shape;
 		}
@@ -339,18 +339,18 @@ public class EditorShapeModule implements Java3DExplorerConstants
 		{
 			// Radius 0.15 and height 0.4, with 200 divisions around and along, for a smooth
 			// surface.
-			shape = new Cone(0.15f, 0.4f, 3, 200, 200,
+			shape = new Cone(0.15f, 0.4f, Cone.GENERATE_NORMALS | Cone.GENERATE_TEXTURE_COORDS, 200, 200,
 					appearance);
 			return shape;
 		}
 		if ("Sphere".equalsIgnoreCase(moduleShapeName)) 
 		{
-			shape = new Sphere(0.097f, 3, 40, appearance);
+			shape = new Sphere(0.097f, Sphere.GENERATE_NORMALS | Sphere.GENERATE_TEXTURE_COORDS, 40, appearance);
 			return shape;
 		}
 		if ("Cylinder".equalsIgnoreCase(moduleShapeName)) 
 		{
-			shape = new Cylinder(0.13f, 0.13f, 3, 200,
+			shape = new Cylinder(0.13f, 0.13f, Cylinder.GENERATE_NORMALS | Cylinder.GENERATE_TEXTURE_COORDS, 200,
 					200, appearance);
 			return shape;
 		}
@@ -415,8 +415,8 @@ public class EditorShapeModule implements Java3DExplorerConstants
 		Font3D font3D = new Font3D(new Font("Helvetica", Font.PLAIN, 1),
 				new FontExtrusion());
 		Text3D textGeom = new Text3D(font3D, new String(displayedText));
-		// Alignment 0 is Text3D.ALIGN_CENTER, so the string is centred on its origin.
-		textGeom.setAlignment(0);
+		// The string is centred on its origin.
+		textGeom.setAlignment(Text3D.ALIGN_CENTER);
 
 		Shape3D textShape = new Shape3D();
 		textShape.setGeometry(textGeom);
