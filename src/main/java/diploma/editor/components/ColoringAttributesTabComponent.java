@@ -142,7 +142,7 @@ public class ColoringAttributesTabComponent extends JScrollPane {
                 .setBorder(BorderFactory.createTitledBorder(null,
                         "Shape Coloring Attributes", TitledBorder.LEFT,
                         TitledBorder.DEFAULT_JUSTIFICATION, new Font("Tahoma",
-                                0, 11), new Color(0, 51, 153)));
+                                Font.PLAIN, 11), new Color(0, 51, 153)));
 
         shapeColoringAttributesPanel.setLayout(createShapeColoringAttributesPanelLayout());
 
@@ -179,7 +179,7 @@ public class ColoringAttributesTabComponent extends JScrollPane {
                 .createTitledBorder(null, "Backround Coloring Attributes",
                         TitledBorder.LEFT,
                         TitledBorder.DEFAULT_JUSTIFICATION, new Font("Tahoma",
-                                0, 11), new Color(0, 51, 153)));
+                                Font.PLAIN, 11), new Color(0, 51, 153)));
 
         backgroundColoringAttributesPanel.setLayout(createBackroundColoringAttributesPanelLayout());
 
@@ -213,7 +213,7 @@ public class ColoringAttributesTabComponent extends JScrollPane {
         shadeColoringAttributesPanel.setBorder(BorderFactory
                 .createTitledBorder(null, "Shade", TitledBorder.LEFT,
                         TitledBorder.DEFAULT_JUSTIFICATION, new Font("Tahoma",
-                                0, 11), new Color(0, 51, 153)));
+                                Font.PLAIN, 11), new Color(0, 51, 153)));
 
         // The shade layout aligns its row on the baseline, unlike the colour panels, which centre
         // their rows.

@@ -155,7 +155,7 @@ public class EditorTextureImageTabComponent extends javax.swing.JScrollPane {
         /**
          * The border for the texture chooser GUI
          */
-        textureImageChooserPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Texture Image", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153)));
+        textureImageChooserPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Texture Image", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153)));
         textureImageChooserPanel.setName("TEXTURE IMAGE PANEL");
 
         textureImageChooseLabel.setText("Choose Image");
@@ -175,7 +175,7 @@ public class EditorTextureImageTabComponent extends javax.swing.JScrollPane {
         textureImageBrowseButton.addActionListener(control);
 
         textureImageFilePathLabel.setText("<No image has been specified yet>");
-        textureImageFilePathLabel.setFont(new java.awt.Font("Courier New", 2, 11)); // NOI18N
+        textureImageFilePathLabel.setFont(new java.awt.Font("Courier New", java.awt.Font.ITALIC, 11)); // NOI18N
 
         javax.swing.GroupLayout textureImageChooserPanelLayout = new javax.swing.GroupLayout(textureImageChooserPanel);
         textureImageChooserPanel.setLayout(textureImageChooserPanelLayout);
@@ -222,7 +222,7 @@ public class EditorTextureImageTabComponent extends javax.swing.JScrollPane {
 
         // This border uses the same font and colour as the texture image panel so that the three
         // sections look alike.
-        textureBoundaryPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Boundary", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153)));
+        textureBoundaryPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Boundary", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153)));
         textureBoundaryPanel.setName("TEXTURE BOUNDARY PANEL");
 
         textureBoundaryColorLabel.setText("Boundary Color");
@@ -382,7 +382,7 @@ public class EditorTextureImageTabComponent extends javax.swing.JScrollPane {
 
         // The title contains a trailing newline. Unlike the other two panels, it uses default
         // justification rather than LEFT.
-        textureFilteringPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Filtering\n", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153)));
+        textureFilteringPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Filtering\n", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153)));
         textureFilteringPanel.setName("TEXTURE FILTERING PANEL");
 
         textureFilteringMagFilterLabel.setText("Magnification Filter:");

@@ -93,9 +93,8 @@ public class InteractionAttributesTabComponent extends JScrollPane {
         enableMouseInteractionCheckBox = new JCheckBox();
         jButton1 = new JButton();
 
-        // The titled border uses a fixed font and colour rather than the look and feel defaults;
-        // the font style argument 0 is Font.PLAIN.
-        mouseInteractionPanel.setBorder(BorderFactory.createTitledBorder(null, "Mouse Interaction", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        // The titled border uses a fixed font and colour rather than the look and feel defaults.
+        mouseInteractionPanel.setBorder(BorderFactory.createTitledBorder(null, "Mouse Interaction", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         // Component names are set so each one can be found by name, for example by tests or
         // lookups that search the component tree.
         mouseInteractionPanel.setName(EditorUtils.MOUSE_INTERACTION_PANEL);

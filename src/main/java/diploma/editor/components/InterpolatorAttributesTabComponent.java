@@ -140,7 +140,7 @@ public class InterpolatorAttributesTabComponent extends JScrollPane{
         rotatorEnableCheckBox = new JCheckBox();
 
         // The NOI18N markers mean these literal strings are meant to stay untranslated.
-        interpolatorAlphaConfigurationPanel.setBorder(BorderFactory.createTitledBorder(null, "Alpha Configuration", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        interpolatorAlphaConfigurationPanel.setBorder(BorderFactory.createTitledBorder(null, "Alpha Configuration", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         interpolatorAlphaConfigurationPanel.setName("Configuration panel"); // NOI18N
 
         alphaModeLabel.setText("Mode:");
@@ -333,7 +333,7 @@ public class InterpolatorAttributesTabComponent extends JScrollPane{
         );
 
         // The title string ends in a newline character.
-        interpolatorRotatorPanel.setBorder(BorderFactory.createTitledBorder(null, "Rotator Interpolator\n", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 51, 153))); // NOI18N
+        interpolatorRotatorPanel.setBorder(BorderFactory.createTitledBorder(null, "Rotator Interpolator\n", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
         interpolatorRotatorPanel.setName("rotator Panel"); // NOI18N
 
         rotatorEnableLabel.setText("Enable Rotator");

@@ -379,7 +379,7 @@ public class LightAttributesTabComponent extends JScrollPane
         
         mainPanel = new JPanel();
         
-        lightAttributeLightCategoryPanel.setBorder(BorderFactory.createTitledBorder(null, "Light Category", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153)));
+        lightAttributeLightCategoryPanel.setBorder(BorderFactory.createTitledBorder(null, "Light Category", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153)));
 
         GroupLayout lightAttributeLightCategoryPanelLayout = new GroupLayout(lightAttributeLightCategoryPanel);
         lightAttributeLightCategoryPanel.setLayout(lightAttributeLightCategoryPanelLayout);
@@ -409,7 +409,7 @@ public class LightAttributesTabComponent extends JScrollPane
                 lightCategoryPointRadioButton)).addContainerGap(25, Short.MAX_VALUE)));
 
         
-        lightAttributeDirectionLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Directional Light", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153)));
+        lightAttributeDirectionLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Directional Light", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153)));
 
         // The swatch starts with this fixed colour, whatever colour the model holds.
         directionLightColorViewPanel.setBackground(new java.awt.Color(255, 0, 51));
@@ -506,7 +506,7 @@ public class LightAttributesTabComponent extends JScrollPane
 
         
         
-        lightAttributeAmbientColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Ambient Light", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153)));
+        lightAttributeAmbientColorPanel.setBorder(BorderFactory.createTitledBorder(null, "Ambient Light", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153)));
         ambientLightColorViewPanel.setBackground(new java.awt.Color(255, 0, 51));
 
         GroupLayout ambientLightColorViewPanelLayout = new GroupLayout(ambientLightColorViewPanel);
@@ -557,7 +557,7 @@ public class LightAttributesTabComponent extends JScrollPane
 
 
         
-        lightAttributePointLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Point Light", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+        lightAttributePointLightPanel.setBorder(BorderFactory.createTitledBorder(null, "Point Light", TitledBorder.LEFT, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
 
         pointLightViewPanel.setBackground(new java.awt.Color(255, 0, 51));
 

@@ -150,7 +150,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         materialEmisssiveColorPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Emissive Color", javax.swing.border.TitledBorder.LEFT,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font(
-                        "Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+                        "Tahoma", Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
 
 
         lightCategorLabel.setText("Lighting Category:");
@@ -178,7 +178,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         materialLightCategoryPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Light Category", javax.swing.border.TitledBorder.LEFT,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font(
-                        "Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+                        "Tahoma", Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
 
         diffuseColorLabel.setText("Diffuse Color");
 
@@ -209,7 +209,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         materialDiffuseColorPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Diffuse Color", javax.swing.border.TitledBorder.LEFT,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font(
-                        "Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+                        "Tahoma", Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
 
         ambientColorLabel.setText("Ambient Color");
 
@@ -241,7 +241,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         materialAmbientColorPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Ambient Color", javax.swing.border.TitledBorder.LEFT,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font(
-                        "Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+                        "Tahoma", Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
 
         specularColorLabel.setText("Specular Color");
 
@@ -272,7 +272,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         materialSpecularColorPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Specular Color", javax.swing.border.TitledBorder.LEFT,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font(
-                        "Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+                        "Tahoma", Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
 
 
         shininessLabel.setText("Shininess");
@@ -298,7 +298,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         materialShininessPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Shininess Color", javax.swing.border.TitledBorder.LEFT,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font(
-                        "Tahoma", 0, 11), new java.awt.Color(0, 51, 153))); // NOI18N
+                        "Tahoma", Font.PLAIN, 11), new java.awt.Color(0, 51, 153))); // NOI18N
 
         // The main layout places all six section panels, so every section must be fully built
         // before this line.

@@ -117,7 +117,7 @@ public class TextureAttributesTabComponent extends JScrollPane
         // Layout Related Part
 
         // Initialize TextureBlendColorPanel
-        textureBlendColorPanel.setBorder (javax.swing.BorderFactory.createTitledBorder (null, "Blend Color\n", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font ("Tahoma", 0, 11), new java.awt.Color (0, 51, 153))); // NOI18N
+        textureBlendColorPanel.setBorder (javax.swing.BorderFactory.createTitledBorder (null, "Blend Color\n", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font ("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color (0, 51, 153))); // NOI18N
         // Component name only; the visible title comes from the titled border above. Lookups by
         // name must match this exact string.
         textureBlendColorPanel.setName ("BLEND COLOR PANEL"); // NOI18N
@@ -177,7 +177,7 @@ public class TextureAttributesTabComponent extends JScrollPane
         textureBlendColorPanelLayout.setVerticalGroup (textureBlendColorPanelLayout.createParallelGroup (javax.swing.GroupLayout.Alignment.LEADING).addGroup (textureBlendColorPanelLayout.createSequentialGroup ().addGap (23, 23, 23).addGroup (textureBlendColorPanelLayout.createParallelGroup (javax.swing.GroupLayout.Alignment.CENTER).addComponent (blendColorLabel, javax.swing.GroupLayout.DEFAULT_SIZE, 23, Short.MAX_VALUE).addComponent (blendColorGreenValue).addComponent (blendColorBlueLabel).addComponent (blendColorBlueValue).addComponent (blendColorResetButton).addComponent (blendColorViewPanel, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent (blendColorSetButton, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent (blendColorRedLabel).addComponent (blendColorRedValue).addComponent (blendColorGreenLabel)).addGap (27, 27, 27)));
 
         // Initialize textureModePanel
-        textureModePanel.setBorder (javax.swing.BorderFactory.createTitledBorder (null, "Texture Mode", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font ("Tahoma", 0, 11), new java.awt.Color (0, 51, 153))); // NOI18N
+        textureModePanel.setBorder (javax.swing.BorderFactory.createTitledBorder (null, "Texture Mode", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font ("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color (0, 51, 153))); // NOI18N
         // Component name only, set apart from the visible border title "Texture Mode".
         textureModePanel.setName ("TEXTURE MODE PANEL"); // NOI18N
 
@@ -208,9 +208,8 @@ public class TextureAttributesTabComponent extends JScrollPane
         textureModeBlendRadioButton.setActionCommand ("Blend"); // NOI18N
         textureModeBlendRadioButton.addActionListener (control);
 
-        // Style 2 is Font.ITALIC and size 11. The label starts with no text, so whatever fills it
-        // sets its content.
-        textureModeDescriptionLabel.setFont (new java.awt.Font ("Courier New", 2, 11));
+        // Italic, size 11. The label starts with no text, so whatever fills it sets its content.
+        textureModeDescriptionLabel.setFont (new java.awt.Font ("Courier New", java.awt.Font.ITALIC, 11));
 
         // Initialize textureModeButtonGroup
         textureModeButtonGroup = new javax.swing.ButtonGroup ();
@@ -237,7 +236,7 @@ public class TextureAttributesTabComponent extends JScrollPane
         textureModePanelLayout.setVerticalGroup (textureModePanelLayout.createParallelGroup (javax.swing.GroupLayout.Alignment.LEADING).addGroup (textureModePanelLayout.createSequentialGroup ().addContainerGap ().addGroup (textureModePanelLayout.createParallelGroup (javax.swing.GroupLayout.Alignment.CENTER).addComponent (textureModeBlendRadioButton).addComponent (textureModeDecalRadioButton).addComponent (textureModeModulateRadioButton).addComponent (textureModeReplaceRadioButton).addComponent (textureModeLabel).addComponent (textureModeResetButton)).addPreferredGap (javax.swing.LayoutStyle.ComponentPlacement.RELATED, 14, Short.MAX_VALUE).addComponent (textureModeDescriptionLabel).addContainerGap ()));
 
         // Initialize texturePrespectiveCorrectionPanel
-        texturePrespectiveCorrectionPanel.setBorder (javax.swing.BorderFactory.createTitledBorder (null, "Perspective", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font ("Tahoma", 0, 11), new java.awt.Color (0, 51, 153))); // NOI18N
+        texturePrespectiveCorrectionPanel.setBorder (javax.swing.BorderFactory.createTitledBorder (null, "Perspective", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font ("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color (0, 51, 153))); // NOI18N
         // Component name only; lookups must match this string, spelling included.
         texturePrespectiveCorrectionPanel.setName ("PRESPECTIVE_CORRECTION_PANEL"); // NOI18N
 
@@ -270,7 +269,7 @@ public class TextureAttributesTabComponent extends JScrollPane
         prespectiveResetButton.addActionListener (control);
 
         // Italic, size 11, the same as the texture mode description, and also starts empty.
-        prespectiveDescriptionLabel.setFont (new java.awt.Font ("Courier New", 2, 11));
+        prespectiveDescriptionLabel.setFont (new java.awt.Font ("Courier New", java.awt.Font.ITALIC, 11));
 
         javax.swing.GroupLayout texturePrespectiveCorrectionPanelLayout = new javax.swing.GroupLayout (texturePrespectiveCorrectionPanel);
         texturePrespectiveCorrectionPanel.setLayout (texturePrespectiveCorrectionPanelLayout);
