@@ -141,7 +141,7 @@ public class ColoringAttributesTabComponent extends JScrollPane {
         shapeColoringAttributesPanel
                 .setBorder(BorderFactory.createTitledBorder(null,
                         "Shape Coloring Attributes", TitledBorder.LEFT,
-                        TitledBorder.DEFAULT_JUSTIFICATION, new Font("Tahoma",
+                        TitledBorder.DEFAULT_POSITION, new Font("Tahoma",
                                 Font.PLAIN, 11), new Color(0, 51, 153)));
 
         shapeColoringAttributesPanel.setLayout(createShapeColoringAttributesPanelLayout());
@@ -178,7 +178,7 @@ public class ColoringAttributesTabComponent extends JScrollPane {
         backgroundColoringAttributesPanel.setBorder(BorderFactory
                 .createTitledBorder(null, "Backround Coloring Attributes",
                         TitledBorder.LEFT,
-                        TitledBorder.DEFAULT_JUSTIFICATION, new Font("Tahoma",
+                        TitledBorder.DEFAULT_POSITION, new Font("Tahoma",
                                 Font.PLAIN, 11), new Color(0, 51, 153)));
 
         backgroundColoringAttributesPanel.setLayout(createBackroundColoringAttributesPanelLayout());
@@ -212,7 +212,7 @@ public class ColoringAttributesTabComponent extends JScrollPane {
         shadeColoringAttributesPanel.setName("Shade Model Panel");
         shadeColoringAttributesPanel.setBorder(BorderFactory
                 .createTitledBorder(null, "Shade", TitledBorder.LEFT,
-                        TitledBorder.DEFAULT_JUSTIFICATION, new Font("Tahoma",
+                        TitledBorder.DEFAULT_POSITION, new Font("Tahoma",
                                 Font.PLAIN, 11), new Color(0, 51, 153)));
 
         // The shade layout aligns its row on the baseline, unlike the colour panels, which centre

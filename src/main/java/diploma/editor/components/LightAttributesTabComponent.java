@@ -609,8 +609,8 @@ public class LightAttributesTabComponent extends JScrollPane
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(
                 GroupLayout.Alignment.TRAILING, layout.createSequentialGroup().addContainerGap().addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addComponent(lightAttributePointLightPanel, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(lightAttributeDirectionLightPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(lightAttributeLightCategoryPanel, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(lightAttributeAmbientColorPanel, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addContainerGap()));
         // Sections are stacked top to bottom in this order: category, ambient, directional, point.
-        // Each one keeps its preferred height. The final gap of -1 (GroupLayout.DEFAULT_SIZE) uses
-        // the default preferred gap and grows to take up any spare height.
+        // Each one keeps its preferred height. The final gap uses the default preferred gap and
+        // grows to take up any spare height.
         layout.setVerticalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(
                 layout.createSequentialGroup().addContainerGap().addComponent(
@@ -619,7 +619,7 @@ public class LightAttributesTabComponent extends JScrollPane
                 lightAttributeAmbientColorPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(
                 LayoutStyle.ComponentPlacement.RELATED).addComponent(
                 lightAttributeDirectionLightPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(
-                LayoutStyle.ComponentPlacement.RELATED).addComponent(lightAttributePointLightPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(-1, Short.MAX_VALUE)));
+                LayoutStyle.ComponentPlacement.RELATED).addComponent(lightAttributePointLightPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 
         // Adding mainPanel to the viewport makes it the scrolled view, so sections taller than the
         // tab can be scrolled.

@@ -180,9 +180,9 @@ public class TransformExplorerTabComponent extends JScrollPane{
 		scalingScaleSlider.setName("SC_SLIDER");
 		scalingScaleSlider.addChangeListener(control);
 		
-		// An orientation of 1 is SwingConstants.VERTICAL, so this separator draws a vertical line
-		// between the uniform and the non-uniform scale controls.
-		scalingSeperator = new JSeparator(1);
+		// This separator draws a vertical line between the uniform and the non-uniform scale
+		// controls.
+		scalingSeperator = new JSeparator(SwingConstants.VERTICAL);
 		
 		scalingXSlider = new JSlider(0,1000,0);
 		scalingXSlider.setMajorTickSpacing(500);
@@ -254,7 +254,7 @@ public class TransformExplorerTabComponent extends JScrollPane{
 		
 		rotationAxisLabel = new JLabel("Rotation Axis");
 		
-		rotationSeparator = new JSeparator(1);
+		rotationSeparator = new JSeparator(SwingConstants.VERTICAL);
 		
 		// The rotation axis sliders run from -100 to 100. A minor spacing of 0 draws no minor
 		// ticks, so only the labels at -100, -50, 0, 50 and 100 get tick marks.
