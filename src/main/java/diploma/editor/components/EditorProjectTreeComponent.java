@@ -19,8 +19,7 @@ public class EditorProjectTreeComponent extends JTree {
         // The control is not kept in a field. Only its mouse and selection listener registrations
         // keep it reachable.
         EditorProjectTreeControl control = new EditorProjectTreeControl(model, this);
-        EditorTreeCellRenderer renderer = new EditorTreeCellRenderer();
-        setCellRenderer(renderer);
+        setCellRenderer(new EditorTreeCellRenderer());
         setEditable(true);
         getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
         setRowHeight(18);

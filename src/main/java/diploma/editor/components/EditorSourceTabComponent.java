@@ -31,7 +31,6 @@ import javax.swing.JSeparator;
 import javax.swing.JToggleButton;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.border.EmptyBorder;
-import javax.swing.plaf.InternalFrameUI;
 import javax.swing.plaf.basic.BasicInternalFrameUI;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -406,8 +405,7 @@ public class EditorSourceTabComponent extends JPanel {
 		viewFrame.setBorder(emptyBorder);
 		// Removing the north pane removes the title bar, so the internal frame looks like a plain
 		// embedded panel.
-		InternalFrameUI frameUI = viewFrame.getUI();
-		((BasicInternalFrameUI) frameUI).setNorthPane(null);
+		((BasicInternalFrameUI) viewFrame.getUI()).setNorthPane(null);
 		// Added at layer 1 of the desktop pane.
 		viewDesk.add(viewFrame, new Integer(1));
 		viewFrame.setVisible(true);

@@ -111,8 +111,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
         // The layout is built by a helper that also stores it in a field, so the same GroupLayout
         // instance is returned and installed here.
-        javax.swing.GroupLayout emissiveColorViewPanelLayout = createEmissiveColorViewPanelLayout();
-        emissiveColorViewPanel.setLayout(emissiveColorViewPanelLayout);
+        emissiveColorViewPanel.setLayout(createEmissiveColorViewPanelLayout());
 
 
         emissiveColorChooserButton.setText("Set");
@@ -141,8 +140,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
         // The layout helper refers to the label, view panel, buttons and value labels, so every
         // one of them must be constructed before this call.
-        javax.swing.GroupLayout materialEmisssiveColorPanelLayout = createMaterialEmissiveColorPanelLayout();
-        materialEmisssiveColorPanel.setLayout(materialEmisssiveColorPanelLayout);
+        materialEmisssiveColorPanel.setLayout(createMaterialEmissiveColorPanelLayout());
 
 
         // Every section uses the same titled border: left-aligned title, Tahoma 11, colour
@@ -182,8 +180,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
         diffuseColorLabel.setText("Diffuse Color");
 
-        javax.swing.GroupLayout diffuseColorViewPanelLayout = createDiffuseColorViewPanelLayout();
-        diffuseColorViewPanel.setLayout(diffuseColorViewPanelLayout);
+        diffuseColorViewPanel.setLayout(createDiffuseColorViewPanelLayout());
 
         diffuseColorChooserButton.setText("Set");
         diffuseColorChooserButton.setActionCommand("Set Diffuse Color");
@@ -203,8 +200,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
         materialDiffuseColorPanel.setName("Material Diffuse Color Panel"); // NOI18N
 
-        javax.swing.GroupLayout materialDiffuseColorPanelLayout = createMaterialDiffuseColorPanelLayout();
-        materialDiffuseColorPanel.setLayout(materialDiffuseColorPanelLayout);
+        materialDiffuseColorPanel.setLayout(createMaterialDiffuseColorPanelLayout());
 
         materialDiffuseColorPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Diffuse Color", javax.swing.border.TitledBorder.LEFT,
@@ -213,8 +209,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
         ambientColorLabel.setText("Ambient Color");
 
-        javax.swing.GroupLayout ambientColorViewPanelLayout = createAmbientColorViewPanelLayout();
-        ambientColorViewPanel.setLayout(ambientColorViewPanelLayout);
+        ambientColorViewPanel.setLayout(createAmbientColorViewPanelLayout());
 
         ambientColorChooserButton.setText("Set");
         ambientColorChooserButton.setActionCommand("Set Ambient Color");
@@ -245,8 +240,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
         specularColorLabel.setText("Specular Color");
 
-        javax.swing.GroupLayout specularColorViewPanelLayout = createSpecularColroViewPanelLayout();
-        specularColorViewPanel.setLayout(specularColorViewPanelLayout);
+        specularColorViewPanel.setLayout(createSpecularColroViewPanelLayout());
 
         specularColorChooserButton.setText("Set");
         specularColorChooserButton.setActionCommand("Set Specular Color");
@@ -292,8 +286,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
         materialShininessPanel.setName("Material Shininess Panel"); // NOI18N
 
-        javax.swing.GroupLayout materialShininessPanelLayout = createMaterialShininessPanelLayout();
-        materialShininessPanel.setLayout(materialShininessPanelLayout);
+        materialShininessPanel.setLayout(createMaterialShininessPanelLayout());
 
         materialShininessPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(null,
                 "Shininess Color", javax.swing.border.TitledBorder.LEFT,

@@ -1168,8 +1168,7 @@ public class TransformExplorerTabComponent extends JScrollPane{
 	 */
 	public JPanel[] getTransformExplorerPanels()
 	{
-		JPanel[] panelArray = {translationPanel,rotationPanel,scalingPanel,referencePointPanel};
-		return panelArray;
+		return new JPanel[] {translationPanel,rotationPanel,scalingPanel,referencePointPanel};
 	}
 	
 }
