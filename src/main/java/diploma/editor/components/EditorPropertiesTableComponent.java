@@ -16,12 +16,12 @@ public class EditorPropertiesTableComponent extends JTable {
 
     EditorPropertiesTableModel editorPropertiesTableModel;
     EditorPropertiesTableControl control;
-    String str[] = {"Property", "Value"};
+    String columnNames[] = {"Property", "Value"};
 
     public EditorPropertiesTableComponent() throws Exception {
         // The model gets the header names and this table. The control is created only after the
         // model exists.
-        editorPropertiesTableModel=new EditorPropertiesTableModel(str, this);
+        editorPropertiesTableModel=new EditorPropertiesTableModel(columnNames, this);
         control=new EditorPropertiesTableControl(editorPropertiesTableModel, this);
         setModel(editorPropertiesTableModel);
         // Requires the properties view singleton to be obtainable before this table is built.
@@ -53,14 +53,14 @@ public class EditorPropertiesTableComponent extends JTable {
         this.editorPropertiesTableModel = editorPropertiesTableModel;
     }
 
-    public String[] getStr() {
-        return str;
+    public String[] getColumnNames() {
+        return columnNames;
     }
 
     /**
      * Changing this after construction does not rename the columns the model already holds.
      */
-    public void setStr(String[] str) {
-        this.str = str;
+    public void setColumnNames(String[] columnNames) {
+        this.columnNames = columnNames;
     }
 }

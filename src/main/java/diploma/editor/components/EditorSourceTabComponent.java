@@ -65,7 +65,7 @@ public class EditorSourceTabComponent extends JPanel {
 	private JButton paintBrush;
 	private JButton picture;
 	private JButton shape_rotate;
-	private JButton shape_rotate1;
+	private JButton shape_rotate_anticlockwise;
 	private JButton sound_add;
 	private GroupLayout toolBarLayout;
 	private GroupLayout mainPanelLayout;
@@ -121,7 +121,7 @@ public class EditorSourceTabComponent extends JPanel {
 		this.paintBrush = new EditorJButton(null, EditorUtils.getInstance().createImageIcon("paintbrush.png"), control, emptyBorder);
 		this.picture = new EditorJButton("Add Texture Image", EditorUtils.getInstance().createImageIcon("picture_add.png"), control, emptyBorder);
 		this.shape_rotate = new EditorJButton(null, EditorUtils.getInstance().createImageIcon("shape_rotate_clockwise.png"), control, emptyBorder);
-		this.shape_rotate1 = new EditorJButton(null, EditorUtils.getInstance().createImageIcon("shape_rotate_anticlockwise.png"), control, emptyBorder);
+		this.shape_rotate_anticlockwise = new EditorJButton(null, EditorUtils.getInstance().createImageIcon("shape_rotate_anticlockwise.png"), control, emptyBorder);
 		this.sound_add = new EditorJButton(null, EditorUtils.getInstance().createImageIcon("sound_add.png"), control, emptyBorder);
 		this.view = new EditorJButton("Quick view", EditorUtils.getInstance().createImageIcon("eye.png"), control, emptyBorder);
 		this.cursor = new EditorJButton(null, EditorUtils.getInstance().createImageIcon("cursor.png"), control, emptyBorder);
@@ -227,7 +227,7 @@ public class EditorSourceTabComponent extends JPanel {
 							.addPreferredGap(LayoutStyle.RELATED)
 							.add(shape_rotate, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
 							.addPreferredGap(LayoutStyle.RELATED)
-							.add(shape_rotate1, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
+							.add(shape_rotate_anticlockwise, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
 							.addPreferredGap(LayoutStyle.RELATED)
 							.add(palette, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
 							.addPreferredGap(LayoutStyle.RELATED)
@@ -264,7 +264,7 @@ public class EditorSourceTabComponent extends JPanel {
 									.add(paintBrush,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)
 									.add(picture,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)
 									.add(shape_rotate,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)
-									.add(shape_rotate1,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)
+									.add(shape_rotate_anticlockwise,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)
 									.add(sound_add,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)
 									.add(reset,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)
 									.add(rotationAxis,GroupLayout.PREFERRED_SIZE,20,GroupLayout.PREFERRED_SIZE)

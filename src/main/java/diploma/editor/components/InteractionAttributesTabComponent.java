@@ -91,7 +91,7 @@ public class InteractionAttributesTabComponent extends JScrollPane {
         zoomSeperator = new JSeparator();
         enableMouseInteractionLabel = new JLabel();
         enableMouseInteractionCheckBox = new JCheckBox();
-        jButton1 = new JButton();
+        applyButton = new JButton();
 
         // The titled border uses a fixed font and colour rather than the look and feel defaults.
         mouseInteractionPanel.setBorder(BorderFactory.createTitledBorder(null, "Mouse Interaction", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 51, 153))); // NOI18N
@@ -252,10 +252,10 @@ public class InteractionAttributesTabComponent extends JScrollPane {
         enableMouseInteractionCheckBox.setActionCommand(EditorUtils.MOUSE_INTERACTION_ENABLE_CHECKBOX);
         enableMouseInteractionCheckBox.addActionListener(control);
 
-        jButton1.setText("Apply");
-        jButton1.setName(EditorUtils.APPLY_MOUSE_BEHAVIOR_DATA);
-        jButton1.setActionCommand(EditorUtils.APPLY_MOUSE_BEHAVIOR_DATA);
-        jButton1.addActionListener(control);
+        applyButton.setText("Apply");
+        applyButton.setName(EditorUtils.APPLY_MOUSE_BEHAVIOR_DATA);
+        applyButton.setActionCommand(EditorUtils.APPLY_MOUSE_BEHAVIOR_DATA);
+        applyButton.addActionListener(control);
 
         GroupLayout mouseInteractionPanelLayout = new GroupLayout(mouseInteractionPanel);
         mouseInteractionPanel.setLayout(mouseInteractionPanelLayout);
@@ -273,7 +273,7 @@ public class InteractionAttributesTabComponent extends JScrollPane {
                             .addPreferredGap(ComponentPlacement.UNRELATED)
                             .addComponent(enableMouseInteractionCheckBox)
                             .addGap(49, 49, 49)
-                            .addComponent(jButton1))
+                            .addComponent(applyButton))
                         .addComponent(mouseTranslateLabel)
                         .addComponent(mouseRotateLabel)
                         .addComponent(mouseZoomLabel)
@@ -357,7 +357,7 @@ public class InteractionAttributesTabComponent extends JScrollPane {
                 .addGroup(mouseInteractionPanelLayout.createSequentialGroup()
                     .addContainerGap()
                     .addGroup(mouseInteractionPanelLayout.createParallelGroup(Alignment.CENTER)
-                        .addComponent(jButton1)
+                        .addComponent(applyButton)
                         .addComponent(enableMouseInteractionCheckBox)
                         .addComponent(enableMouseInteractionLabel))
                     .addGap(18, 18, 18)
@@ -485,7 +485,7 @@ public class InteractionAttributesTabComponent extends JScrollPane {
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JCheckBox enableMouseInteractionCheckBox;
     private JLabel enableMouseInteractionLabel;
-    private JButton jButton1;
+    private JButton applyButton;
     private JPanel mouseInteractionPanel;
     private JLabel mouseRotateLabel;
     private JLabel mouseTranslateLabel;

@@ -54,7 +54,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         lightCategoryResetButton = new javax.swing.JButton();
         lightCategoryAmbientRadioButton = new javax.swing.JRadioButton();
         lightCategoryDirectionalRadioButton = new javax.swing.JRadioButton();
-        lightCategoryPoint1RadioButton = new javax.swing.JRadioButton();
+        lightCategoryPointRadioButton = new javax.swing.JRadioButton();
         lightCategorySpotRadioButton = new javax.swing.JRadioButton();
         isLightingEnabledCheckBox = new javax.swing.JCheckBox();
         isLightingEnabledLabel = new javax.swing.JLabel();
@@ -158,7 +158,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         lightCategoryAmbientRadioButton.setText("Ambient");
 
         lightCategoryDirectionalRadioButton.setText("Directional");
-        lightCategoryPoint1RadioButton.setText("Point");
+        lightCategoryPointRadioButton.setText("Point");
 
         lightCategorySpotRadioButton.setText("Spot");
 
@@ -989,7 +989,7 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
 
     private javax.swing.JRadioButton lightCategoryAmbientRadioButton;
     private javax.swing.JRadioButton lightCategoryDirectionalRadioButton;
-    private javax.swing.JRadioButton lightCategoryPoint1RadioButton;
+    private javax.swing.JRadioButton lightCategoryPointRadioButton;
     private javax.swing.JRadioButton lightCategorySpotRadioButton;
     private javax.swing.JPanel materialAmbientColorPanel;
     private javax.swing.JPanel materialDiffuseColorPanel;
@@ -1342,12 +1342,12 @@ public class MaterialAttributesTabComponent extends javax.swing.JScrollPane{
         this.lightCategoryDirectionalRadioButton = lightCategoryDirectionalRadioButton;
     }
 
-    public javax.swing.JRadioButton getLightCategoryPoint1RadioButton() {
-        return lightCategoryPoint1RadioButton;
+    public javax.swing.JRadioButton getLightCategoryPointRadioButton() {
+        return lightCategoryPointRadioButton;
     }
 
-    public void setLightCategoryPoint1RadioButton(javax.swing.JRadioButton lightCategoryPoint1RadioButton) {
-        this.lightCategoryPoint1RadioButton = lightCategoryPoint1RadioButton;
+    public void setLightCategoryPointRadioButton(javax.swing.JRadioButton lightCategoryPointRadioButton) {
+        this.lightCategoryPointRadioButton = lightCategoryPointRadioButton;
     }
 
     /**

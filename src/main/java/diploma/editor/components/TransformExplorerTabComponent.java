@@ -364,7 +364,7 @@ public class TransformExplorerTabComponent extends JScrollPane{
 		//init background
 		mainPanel = new JPanel();
 		mainPanel.setName("Transform explorer tab component");
-		mainPanel.setLayout(createTranslationTabComponentLayout());
+		mainPanel.setLayout(createTransformExplorerTabComponentLayout());
 		
 		// The main panel is placed in the scroll pane's viewport, so the whole tab scrolls when it
 		// is larger than the space it is shown in.
@@ -716,7 +716,7 @@ public class TransformExplorerTabComponent extends JScrollPane{
 	 * Stacks the four panels vertically in this order: translation, reference point, rotation,
 	 * scaling. Every panel stretches to the full width, and each one keeps its preferred height.
 	 */
-	private GroupLayout createTranslationTabComponentLayout() 
+	private GroupLayout createTransformExplorerTabComponentLayout() 
 	{
 		transformExplorerTabComponentlayout = new GroupLayout(mainPanel);
 		transformExplorerTabComponentlayout.setHorizontalGroup(
