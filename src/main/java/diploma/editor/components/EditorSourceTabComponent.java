@@ -15,7 +15,6 @@ import java.awt.ScrollPane;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.media.j3d.Canvas3D;
@@ -375,9 +374,8 @@ public class EditorSourceTabComponent extends JPanel {
 				viewDesk.setBackground(this.editorPane.getBackground());
 				// The content type is chosen from the node title.
 				editorPane.setContentType(model.getEditorPaneType(nodeInfo.getTitle()));
-				Map<String, Object> params = new HashMap<String, Object>();
 				String template = EditorUtils.getCurrentTemplate(nodeInfo);
-				params = EditorUtils.getInitialCodeParameters(nodeInfo);
+				Map<String, Object> params = EditorUtils.getInitialCodeParameters(nodeInfo);
 				// With an empty template nothing is written; the pane shows the file's text on a
 				// reload and otherwise keeps whatever text it already had.
 				if (!EditorUtils.isEmpty(template)) {

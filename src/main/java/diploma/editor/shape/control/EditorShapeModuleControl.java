@@ -78,11 +78,9 @@ public class EditorShapeModuleControl extends AbstractAction implements MouseMot
 				
 			{
 				EditorSourceView view = EditorSourceView.getInstance();
-				int i = view.getSelectedIndex();
-				
 				// If the selected tab is not an EditorSourceTabComponent, the cast throws. The
 				// catch below then reports it.
-				EditorSourceTabComponent  tab = (EditorSourceTabComponent) view.getComponentAt(i);
+				EditorSourceTabComponent  tab = (EditorSourceTabComponent) view.getComponentAt(view.getSelectedIndex());
 				System.out.println("Test");
 				tab.getViewScrollPane();
 				new Rectangle(e.getX(), e.getY(), 100, 100);

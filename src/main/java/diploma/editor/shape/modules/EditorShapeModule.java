@@ -325,34 +325,28 @@ public class EditorShapeModule implements Java3DExplorerConstants
 	{
 		// Names match case-insensitively. A null or unknown name falls through to the "Not
 		// Supported Yet" text, since equalsIgnoreCase(null) is false.
-		Object shape = null;
-		
 		if ("Cube".equalsIgnoreCase(moduleShapeName)) 
 		{
 			// The cube gets an appearance chosen by shape name. The other primitives share the
 			// general appearance.
-			shape = new Box(0.08f, 0.08f, 0.08f, Box.GENERATE_NORMALS | Box.GENERATE_TEXTURE_COORDS, 
+			return new Box(0.08f, 0.08f, 0.08f, Box.GENERATE_NORMALS | Box.GENERATE_TEXTURE_COORDS, 
 					        this.editorShapeModuleAppearance.getAppearenceForShape(moduleShapeName));
-			return shape;
 		}
 		if ("Cone".equalsIgnoreCase(moduleShapeName)) 
 		{
 			// Radius 0.15 and height 0.4, with 200 divisions around and along, for a smooth
 			// surface.
-			shape = new Cone(0.15f, 0.4f, Cone.GENERATE_NORMALS | Cone.GENERATE_TEXTURE_COORDS, 200, 200,
+			return new Cone(0.15f, 0.4f, Cone.GENERATE_NORMALS | Cone.GENERATE_TEXTURE_COORDS, 200, 200,
 					appearance);
-			return shape;
 		}
 		if ("Sphere".equalsIgnoreCase(moduleShapeName)) 
 		{
-			shape = new Sphere(0.097f, Sphere.GENERATE_NORMALS | Sphere.GENERATE_TEXTURE_COORDS, 40, appearance);
-			return shape;
+			return new Sphere(0.097f, Sphere.GENERATE_NORMALS | Sphere.GENERATE_TEXTURE_COORDS, 40, appearance);
 		}
 		if ("Cylinder".equalsIgnoreCase(moduleShapeName)) 
 		{
-			shape = new Cylinder(0.13f, 0.13f, Cylinder.GENERATE_NORMALS | Cylinder.GENERATE_TEXTURE_COORDS, 200,
+			return new Cylinder(0.13f, 0.13f, Cylinder.GENERATE_NORMALS | Cylinder.GENERATE_TEXTURE_COORDS, 200,
 					200, appearance);
-			return shape;
 		}
 		
 		if ("Welcome".equalsIgnoreCase(moduleShapeName))

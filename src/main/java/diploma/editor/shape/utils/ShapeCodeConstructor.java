@@ -90,8 +90,7 @@ public class ShapeCodeConstructor {
 		// Re-reads the selected tab, so it replaces the one read in
 		// populateShapeCodeConstructorMembers. nodeInfo and shapeModule still come from that first
 		// read, so both reads must return the same tab.
-		EditorSourceView sourceView = EditorSourceView.getInstance();
-		tab = (EditorSourceTabComponent) sourceView.getSelectedComponent();
+		tab = (EditorSourceTabComponent) EditorSourceView.getInstance().getSelectedComponent();
 		RotAxis rotationAxis = tab.getShapeModule().getModuleRotationAxis();
 		TransformExplorerTabComponent transformExplorer = nodeInfo
 				.getTransformExplorerComponent();
