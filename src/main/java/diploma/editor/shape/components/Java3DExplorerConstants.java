@@ -15,6 +15,5 @@ public interface Java3DExplorerConstants {
     Color3f skyBlue = new Color3f(0.6f, 0.7f, 0.9f);
     Color3f medGrey = new Color3f(0.5f, 0.5f, 0.5f);
     Color3f white = new Color3f(1.0f, 1.0f, 1.0f);
-    // The editor shows these colours in colour choosers, so no component passes 1.0.
     Color3f brightWhite = new Color3f(1.0f, 1.0f, 1.0f);
 }

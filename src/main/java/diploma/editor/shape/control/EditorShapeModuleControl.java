@@ -4,7 +4,6 @@ import diploma.editor.components.EditorSourceTabComponent;
 import diploma.editor.windows.utils.EditorJOptionPane;
 import diploma.editor.windows.view.EditorSourceView;
 
-import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -82,9 +81,6 @@ public class EditorShapeModuleControl extends AbstractAction implements MouseMot
 				// catch below then reports it.
 				EditorSourceTabComponent  tab = (EditorSourceTabComponent) view.getComponentAt(view.getSelectedIndex());
 				System.out.println("Test");
-				tab.getViewScrollPane();
-				new Rectangle(e.getX(), e.getY(), 100, 100);
-				tab.getShapeModule().getModuleCanvas();
 				
 			}
 		}

@@ -416,10 +416,6 @@ public class ReloadShapeAttributes {
 				.setWhichChild(lightCategory);
 		shapeModuleLights.setInitialSwitchChild(lightCategory);
 
-		// These two calls discard their results, and nothing below depends on them.
-		nodeInfo.getEditorTextureImageTabComponent();
-		shapeModule.getEditorShapeModuleAppearance().getModuleTexture2D();
-
 		EditorShapeModuleAppearance textureModuleAppearence = this.shapeModule
 				.getEditorShapeModuleAppearance();
 
